@@ -1,0 +1,77 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+/**
+ * Holds the root and the one text view of its layout. The constructor is private, so instances
+ * come only from bind or inflate.
+ */
+public final class ZsdbmpComElnevioQuaneroModuleFneuhed82ActivityDmwjdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGlgaxi;
+
+  private ZsdbmpComElnevioQuaneroModuleFneuhed82ActivityDmwjdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGlgaxi) {
+    this.rootView = rootView;
+    this.tvTextGlgaxi = tvTextGlgaxi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleFneuhed82ActivityDmwjdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleFneuhed82ActivityDmwjdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent still supplies layout params, then adds the root only on
+    // request. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_fneuhed82_activity_dmwjdc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleFneuhed82ActivityDmwjdc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_glgaxi;
+      TextView tvTextGlgaxi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGlgaxi == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZsdbmpComElnevioQuaneroModuleFneuhed82ActivityDmwjdc2Binding((LinearLayout) rootView,
+          tvTextGlgaxi);
+    }
+    // Reached only when tv_text_glgaxi was not found. The message names that id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+/**
+ * Holds the root and the one text view of its layout. The constructor is private, so instances
+ * come only from bind or inflate.
+ */
+public final class ZsdbmpComElnevioQuaneroModuleFyveudb29ActivityJxqwae4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGujrhy;
+
+  private ZsdbmpComElnevioQuaneroModuleFyveudb29ActivityJxqwae4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGujrhy) {
+    this.rootView = rootView;
+    this.tvTextGujrhy = tvTextGujrhy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleFyveudb29ActivityJxqwae4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleFyveudb29ActivityJxqwae4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent still supplies layout params, then adds the root only on
+    // request. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_fyveudb29_activity_jxqwae4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleFyveudb29ActivityJxqwae4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gujrhy;
+      TextView tvTextGujrhy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGujrhy == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZsdbmpComElnevioQuaneroModuleFyveudb29ActivityJxqwae4Binding((LinearLayout) rootView,
+          tvTextGujrhy);
+    }
+    // Reached only when tv_text_gujrhy was not found. The message names that id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

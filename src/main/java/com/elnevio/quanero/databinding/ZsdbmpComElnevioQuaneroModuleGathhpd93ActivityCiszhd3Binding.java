@@ -1,0 +1,73 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModuleGathhpd93ActivityCiszhd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHaubix;
+
+  private ZsdbmpComElnevioQuaneroModuleGathhpd93ActivityCiszhd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHaubix) {
+    this.rootView = rootView;
+    this.tvTextHaubix = tvTextHaubix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleGathhpd93ActivityCiszhd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleGathhpd93ActivityCiszhd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params; the view is added
+    // below, and the inflated root, not the parent, is what gets bound.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_gathhpd93_activity_ciszhd3, parent, false);
+    // A true flag requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleGathhpd93ActivityCiszhd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block; id still holds the missing view's id for the error
+    // message.
+    missingId: {
+      id = R.id.tv_text_haubix;
+      TextView tvTextHaubix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHaubix == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZsdbmpComElnevioQuaneroModuleGathhpd93ActivityCiszhd3Binding((LinearLayout) rootView, tvTextHaubix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModuleGhxcdxb49ActivityPjjloe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGksorl;
+
+  private ZsdbmpComElnevioQuaneroModuleGhxcdxb49ActivityPjjloe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGksorl) {
+    this.rootView = rootView;
+    this.tvTextGksorl = tvTextGksorl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleGhxcdxb49ActivityPjjloe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleGhxcdxb49ActivityPjjloe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params; the view is added
+    // below, and the inflated root, not the parent, is what gets bound.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_ghxcdxb49_activity_pjjloe4, parent, false);
+    // A true flag requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleGhxcdxb49ActivityPjjloe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block; id still holds the missing view's id for the error
+    // message.
+    missingId: {
+      id = R.id.tv_text_gksorl;
+      TextView tvTextGksorl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGksorl == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZsdbmpComElnevioQuaneroModuleGhxcdxb49ActivityPjjloe4Binding((LinearLayout) rootView, tvTextGksorl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

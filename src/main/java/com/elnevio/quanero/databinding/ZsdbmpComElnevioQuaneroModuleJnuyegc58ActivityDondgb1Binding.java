@@ -1,0 +1,78 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
+ * neither field is ever null.
+ */
+public final class ZsdbmpComElnevioQuaneroModuleJnuyegc58ActivityDondgb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXklvry;
+
+  private ZsdbmpComElnevioQuaneroModuleJnuyegc58ActivityDondgb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXklvry) {
+    this.rootView = rootView;
+    this.tvTextXklvry = tvTextXklvry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleJnuyegc58ActivityDondgb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleJnuyegc58ActivityDondgb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. The root is attached separately so that bind
+    // gets the inflated root, not the parent. If attachToParent is true, parent must be non-null
+    // or addView throws.
+    View root = inflater.inflate(2131493537, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleJnuyegc58ActivityDondgb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xklvry;
+      TextView tvTextXklvry = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXklvry == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ZsdbmpComElnevioQuaneroModuleJnuyegc58ActivityDondgb1Binding(
+          (LinearLayout) rootView, tvTextXklvry);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityVzldpc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSlpndh;
+
+  private ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityVzldpc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSlpndh) {
+    this.rootView = rootView;
+    this.tvTextSlpndh = tvTextSlpndh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityVzldpc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityVzldpc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false and added by hand below, because attaching here would make
+    // inflate return the parent, while bind needs this layout's own root.
+    View root = inflater.inflate(2131493552, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityVzldpc2Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out keeps id set, so the exception below names the exact view that was not found.
+    missingId: {
+      id = R.id.tvTextSlpndh;
+      TextView tvTextSlpndh = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSlpndh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityVzldpc2Binding((LinearLayout) rootView, tvTextSlpndh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityHeknec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTxxbmt;
+
+  private ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityHeknec2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTxxbmt) {
+    this.rootView = rootView;
+    this.tvTextTxxbmt = tvTextTxxbmt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityHeknec2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityHeknec2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false and added by hand below, because attaching here would make
+    // inflate return the parent, while bind needs this layout's own root.
+    View root = inflater.inflate(2131493556, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityHeknec2Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out keeps id set, so the exception below names the view that was not found.
+    missingId: {
+      id = R.id.tvTextTxxbmt;
+      TextView tvTextTxxbmt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTxxbmt == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityHeknec2Binding((LinearLayout) rootView, tvTextTxxbmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class ZsdbmpComElnevioQuaneroModuleOwuehb1ActivityMwtnfc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJvagok;
+
+    private ZsdbmpComElnevioQuaneroModuleOwuehb1ActivityMwtnfc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextJvagok) {
+        this.rootView = rootView;
+        this.tvTextJvagok = tvTextJvagok;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ZsdbmpComElnevioQuaneroModuleOwuehb1ActivityMwtnfc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ZsdbmpComElnevioQuaneroModuleOwuehb1ActivityMwtnfc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the root is added only once, while parent still supplies layout
+        // params. parent must be non-null when attachToParent is true.
+        View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_owuehb1_activity_mwtnfc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ZsdbmpComElnevioQuaneroModuleOwuehb1ActivityMwtnfc2Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_jvagok;
+            TextView tvTextJvagok = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJvagok == null) {
+                break missingId;
+            }
+
+            // rootView must be a LinearLayout, or this cast throws ClassCastException.
+            return new ZsdbmpComElnevioQuaneroModuleOwuehb1ActivityMwtnfc2Binding((LinearLayout) rootView, tvTextJvagok);
+        }
+        // A missing TextView ends here: the id becomes its resource name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModulePeynxkb36ActivityVrtope4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVonzga;
+
+  private ZsdbmpComElnevioQuaneroModulePeynxkb36ActivityVrtope4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVonzga) {
+    this.rootView = rootView;
+    this.tvTextVonzga = tvTextVonzga;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModulePeynxkb36ActivityVrtope4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModulePeynxkb36ActivityVrtope4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with attach false so the parent only supplies layout params; the view is added just
+    // below if asked, and bind always gets the layout's own root.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_peynxkb36_activity_vrtope4, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModulePeynxkb36ActivityVrtope4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vonzga;
+      TextView tvTextVonzga = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVonzga == null) {
+        // The break skips the return, so id still names the view that was not found.
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root is not a LinearLayout.
+      return new ZsdbmpComElnevioQuaneroModulePeynxkb36ActivityVrtope4Binding((LinearLayout) rootView,
+          tvTextVonzga);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModulePuouzv21ActivityPqzkfb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXyhhac;
+
+  private ZsdbmpComElnevioQuaneroModulePuouzv21ActivityPqzkfb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXyhhac) {
+    this.rootView = rootView;
+    this.tvTextXyhhac = tvTextXyhhac;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModulePuouzv21ActivityPqzkfb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModulePuouzv21ActivityPqzkfb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned view is the layout root rather than the parent;
+    // passing the parent still lets the root's layout params apply.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_puouzv21_activity_pqzkfb1, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModulePuouzv21ActivityPqzkfb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the required view was not found and falls through to the
+    // error below.
+    missingId: {
+      id = R.id.tvTextXyhhac;
+      TextView tvTextXyhhac = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXyhhac == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root of the given view is not a LinearLayout.
+      return new ZsdbmpComElnevioQuaneroModulePuouzv21ActivityPqzkfb1Binding((LinearLayout) rootView,
+          tvTextXyhhac);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModuleQkrgqi8ActivityIgqdve4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEsfamv;
+
+  private ZsdbmpComElnevioQuaneroModuleQkrgqi8ActivityIgqdve4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEsfamv) {
+    this.rootView = rootView;
+    this.tvTextEsfamv = tvTextEsfamv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleQkrgqi8ActivityIgqdve4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleQkrgqi8ActivityIgqdve4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params, since attach is false. The addView below runs
+    // only when asked, so attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_qkrgqi8_activity_igqdve_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleQkrgqi8ActivityIgqdve4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Leaving this block by break skips the return and goes to the throw. id still holds the
+    // lookup that failed, so the message names that view.
+    missingId: {
+      id = R.id.tv_text_esfamv;
+      TextView tvTextEsfamv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEsfamv == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if rootView is not the layout's root LinearLayout.
+      return new ZsdbmpComElnevioQuaneroModuleQkrgqi8ActivityIgqdve4Binding((LinearLayout) rootView, tvTextEsfamv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModuleSgfzfzb51ActivityKigyka0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIzdpjt;
+
+  private ZsdbmpComElnevioQuaneroModuleSgfzfzb51ActivityKigyka0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIzdpjt) {
+    this.rootView = rootView;
+    this.tvTextIzdpjt = tvTextIzdpjt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleSgfzfzb51ActivityKigyka0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleSgfzfzb51ActivityKigyka0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false because with true LayoutInflater returns the parent, not
+    // the inflated root, and bind() would get the wrong view.
+    View root = inflater.inflate(2131493763, parent, false);
+    // Passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleSgfzfzb51ActivityKigyka0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the throw below; success returns from inside
+    // it.
+    missingId: {
+      id = R.id.tv_text_izdpjt;
+      TextView tvTextIzdpjt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIzdpjt == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZsdbmpComElnevioQuaneroModuleSgfzfzb51ActivityKigyka0Binding((LinearLayout) rootView,
+          tvTextIzdpjt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

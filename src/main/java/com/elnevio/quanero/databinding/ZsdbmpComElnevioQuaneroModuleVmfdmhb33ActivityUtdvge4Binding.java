@@ -1,0 +1,76 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+/**
+ * Pairs the root LinearLayout with its one required TextView; only bind creates an instance.
+ */
+public final class ZsdbmpComElnevioQuaneroModuleVmfdmhb33ActivityUtdvge4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMxxejh;
+
+  private ZsdbmpComElnevioQuaneroModuleVmfdmhb33ActivityUtdvge4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMxxejh) {
+    this.rootView = rootView;
+    this.tvTextMxxejh = tvTextMxxejh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleVmfdmhb33ActivityUtdvge4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleVmfdmhb33ActivityUtdvge4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so parent only supplies layout params, and the returned view is the
+    // layout root, not parent.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_vmfdmhb33_activity_utdvge4, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleVmfdmhb33ActivityUtdvge4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvText_mxxejh;
+      TextView tvTextMxxejh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMxxejh == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZsdbmpComElnevioQuaneroModuleVmfdmhb33ActivityUtdvge4Binding((LinearLayout) rootView, tvTextMxxejh);
+    }
+    // This is reached only through the break above, and it reports the missing view by its
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

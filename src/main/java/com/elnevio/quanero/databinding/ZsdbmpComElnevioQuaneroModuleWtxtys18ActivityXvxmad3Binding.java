@@ -1,0 +1,74 @@
+package com.elnevio.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class ZsdbmpComElnevioQuaneroModuleWtxtys18ActivityXvxmad3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIzyrys;
+
+  private ZsdbmpComElnevioQuaneroModuleWtxtys18ActivityXvxmad3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIzyrys) {
+    this.rootView = rootView;
+    this.tvTextIzyrys = tvTextIzyrys;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleWtxtys18ActivityXvxmad3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // The new view is left without a parent, and the caller must attach it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleWtxtys18ActivityXvxmad3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the new layout's own root instead of the parent, so bind
+    // receives the right view; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.zsdbmp_com_elnevio_quanero_module_wtxtys18_activity_xvxmad3, parent, false);
+    // If the flag is true and the parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZsdbmpComElnevioQuaneroModuleWtxtys18ActivityXvxmad3Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextIzyrys;
+      TextView tvTextIzyrys = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIzyrys == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException even though the
+      // text view was found.
+      return new ZsdbmpComElnevioQuaneroModuleWtxtys18ActivityXvxmad3Binding((LinearLayout) rootView, tvTextIzyrys);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

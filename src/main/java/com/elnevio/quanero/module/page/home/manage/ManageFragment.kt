@@ -1,0 +1,102 @@
+package com.elnevio.quanero.module.page.home.manage
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welsalia.common.topon.AhzyInterstitialAdHelper
+import com.quanero.databinding.FragmentManageBinding
+import com.elnevio.quanero.module.base.MYBaseFragment
+import com.elnevio.quanero.module.page.home.tab.ManageTabSelectFragment
+import com.elnevio.quanero.utils.DeliveryDataManager
+import com.elnevio.quanero.utils.FloatSuccessAction
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.showToast
+
+class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
+    DeliveryDataManager.DataListener {
+    companion object {
+        private const val DEFAULT_TAB_INDEX = 0
+    }
+
+    override val viewModel by viewModel<ManageViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this@ManageFragment
+        binding.page = this@ManageFragment
+        binding.vm = viewModel
+        setupViewPager()
+        // Registered before loading so onDataLoaded and onLoadError reach this fragment.
+        DeliveryDataManager.listener = this
+        DeliveryDataManager.loadData()
+        AhzyInterstitialAdHelper.showAd(
+            requireActivity(),
+            "YOUR_INTERSTITIAL_PLACEMENT_ID",
+            "manage_inter",
+            onSuccess = FloatSuccessAction {}
+        )
+    }
+
+    override fun onLoadError() {
+        showToast("查询失败")
+    }
+
+    override fun onDataLoaded() {
+        setupViewPager()
+    }
+
+    val fragments = ArrayList<Fragment>()
+    val adapter = lazy {
+        object : FragmentStateAdapter(this) {
+            override fun getItemCount(): Int = viewModel.tabList.size
+            override fun createFragment(position: Int): Fragment {
+                return fragments[position]
+            }
+        }
+    }
+
+    fun setupViewPager() {
+        // Child fragments are built only on the first call. Later calls from onDataLoaded only
+        // recount and reattach. createFragment indexes this list, so it needs one entry per tab.
+        if (fragments.isEmpty()) {
+            binding.viewPager.adapter = adapter.value
+            viewModel.tabList.forEach {
+                fragments.add(ManageTabSelectFragment().apply {
+                    arguments = Bundle().apply {
+                        putInt("status", it.status)
+                    }
+                })
+            }
+        }
+        // The first tab counts every entry; the others count entries in their state
+        viewModel.tabList.forEachIndexed { index, stateNum ->
+            stateNum.num = if (index == DEFAULT_TAB_INDEX)
+                // The total includes null entries.
+                DeliveryDataManager.dataList.size
+            else
+                DeliveryDataManager.dataList.filter {
+                    it?.state == stateNum.status || stateNum.status == 0
+                }.size
+        }
+        // Attaching runs the text strategy again, so the new counts reach the labels. With
+        // autoRefresh false, labels change only when this runs.
+        com.google.android.material.tabs.TabLayoutMediator(
+            binding.tabLayout,
+            binding.viewPager,
+            false,
+            true,
+            ManageTabTextConfigurator(this)
+        ).attach()
+    }
+
+    /**
+     * Clears the shared list and both listeners, so this destroyed fragment gets no callbacks and
+     * the next one starts from an empty list.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        DeliveryDataManager.dataList.clear()
+        DeliveryDataManager.listener = null
+        DeliveryDataManager.secondListener = null
+    }
+}

@@ -1,0 +1,127 @@
+package com.elnevio.quanero.module.page.home.tab
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentRouter
+import com.elnevio.quanero.BR
+import com.elnevio.quanero.R
+import com.elnevio.quanero.data.bean.Data
+import com.quanero.databinding.FragmentManageTabSelectBinding
+import com.elnevio.quanero.module.base.MYBaseFragment
+import com.elnevio.quanero.module.page.home.query.QueryFragment
+import com.elnevio.quanero.utils.DeliveryDataManager
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import listener.OnItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import v8.e
+
+/**
+ *  按状态筛选的物流列表
+ */
+class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(),
+    OnItemClickListener<Data>, DeliveryDataManager.DataListener {
+    override val viewModel: ManageTabSelectViewModel by viewModel()
+    private var dataList: MutableList<Data?>? = null
+    private var selectedData : Data? = null
+    var refreshLayout : e? = null
+    /**
+     * Defaults to 0 when the key is missing; with no arguments at all this is null, and then only
+     * items with a null state pass the filter.
+     */
+    private val statusType by lazy { arguments?.getInt("status", 0) }
+
+    private val mAdapter = object : CommonAdapter<Data>(
+        brName = BR.vm, diffCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = this@ManageTabSelectFragment
+    ) {
+        override fun getItemLayoutId() = R.layout.rcy_item
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Data, position: Int) {
+        // Remembered so a delete result coming back from QueryFragment knows which item to remove.
+        selectedData = item
+        FragmentRouter(this@ManageTabSelectFragment)
+            .put("data", item)
+            .put("type", false)
+            .start(QueryFragment::class.java)
+    }
+
+    override fun onDataLoaded() {
+        viewModel.hideLoading()
+        refreshLayout?.let { (it as SmartRefreshLayout).h(1000, true, false) }
+        if(binding.recyclerView.adapter == null) binding.recyclerView.adapter = mAdapter
+        viewModel.launch {
+            viewModel.showLoading(null)
+            // Status 0 keeps every item. filter builds a new list, so removals from dataList never
+            // touch the shared list.
+            dataList = DeliveryDataManager.dataList.filter { it?.state == statusType || statusType ==0 }.toMutableList()
+            if(dataList.isNullOrEmpty()) viewModel.emptyState.value = true
+            else {
+                viewModel.emptyState.value = false
+                // Submitting a copy keeps later in-place removals on dataList out of the list the
+                // adapter holds.
+                mAdapter.submitList(dataList?.toList())
+            }
+            // The loading view stays up at least 1000 ms after the list is shown.
+            delay(1000)
+            viewModel.hideLoading()
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        // Receives load results from the shared manager; onResume starts each load.
+        DeliveryDataManager.secondListener = this
+        binding.recyclerView.adapter = mAdapter
+        binding.header.l()
+        binding.header.m = 100
+        binding.header.k(requireActivity().getColor(R.color.theme_1DAFF6))
+        binding.footer.j(requireActivity().getColor(R.color.theme_1DAFF6))
+        // 同一个监听同时处理下拉刷新和上拉加载
+        val refresh = binding.refresh
+        val refreshListener = ManageTabRefreshListener(this)
+        refresh.W = refreshListener
+        refresh.a0 = refreshListener
+        refresh.C = refresh.C || !refresh.V
+    }
+
+    override fun onLoadError() {
+        viewModel.hideLoading()
+        refreshLayout?.let { (it as SmartRefreshLayout).h(1000, false, false) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if(resultCode == Activity.RESULT_OK){
+            viewModel.launch {
+                // A missing intent or extra counts as no delete.
+                val mBoolean = data?.getBooleanExtra("delete", false) == true
+                if(mBoolean){
+                    // Items are matched by number. The local list and other listener change only
+                    // if the shared list really lost an item.
+                    if(DeliveryDataManager.dataList.removeIf { it?.number == selectedData?.number }){
+                        dataList?.removeIf { it?.number == selectedData?.number }
+                        mAdapter.submitList(dataList?.toList())
+                        // Lets the primary listener redraw from the shared list, which changed.
+                        DeliveryDataManager.listener?.onDataLoaded()
+                    }
+                    viewModel.emptyState.value = dataList.isNullOrEmpty()
+                }
+
+            }
+        }
+    }
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every return so changes made elsewhere show up.
+        DeliveryDataManager.loadData()
+    }
+}

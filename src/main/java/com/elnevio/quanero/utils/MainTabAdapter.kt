@@ -1,0 +1,113 @@
+package com.elnevio.quanero.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.util.a_2
+import com.welsalia.common.widget.e
+import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.elnevio.quanero.module.page.home.ExpressFragment
+import com.elnevio.quanero.module.page.home.HomeFragment
+import com.elnevio.quanero.module.page.mine.MineFragment
+import com.elnevio.quanero.module.shopp.ShoppingFragment
+import com.elnevio.quanero.module.tool.ToolsFragment
+
+/**
+ * defaultTab indexes the tab lists below, so it must be below their size: 5 when a_2.d() is true,
+ * otherwise 4.
+ */
+class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost,private val defaultTab: Int) :
+    e(mTabHost, manager, mContext){
+
+
+    /**
+     * Returned unchecked against the list sizes.
+     */
+    override fun g(): Int {
+        return defaultTab
+    }
+
+    override fun d(): Int {
+        return R.id.content_layout
+    }
+
+    override fun c(): Array<Class<*>> = fragmentClasses.toTypedArray()
+
+    override fun h(): Array<Int> = tabSelectedIcons.toTypedArray()
+
+    override fun i(): Array<Int> = tabTitles.toTypedArray()
+
+    override fun e(): Array<Int> = tabIcons.toTypedArray()
+
+    /**
+     * The four lists are parallel: one index is one tab's title, icon, selected icon and fragment.
+     * When a_2.d() is false the Shopping entry is dropped from all of them, shifting later tabs
+     * down, so Tools is index 3 with five tabs but 2 with four. Keep every list in step.
+     */
+    companion object {
+        // Chosen once when the class loads; later changes in a_2.d() do not affect it.
+        val tabTitles = when {
+            a_2.d() -> mutableListOf(
+                2131755721,
+                2131755722,
+                2131755723,
+                2131755724,
+                2131755725
+            )
+            else -> mutableListOf(
+                2131755721,
+                2131755722,
+                2131755724,
+                2131755725
+            )
+        }
+
+        val tabIcons = when {
+            a_2.d() -> mutableListOf(
+                2131165877,
+                2131165879,
+                2131165881,
+                2131165883,
+                2131165885
+            )
+            else -> mutableListOf(
+                2131165877,
+                2131165879,
+                2131165883,
+                2131165885
+            )
+        }
+
+        val tabSelectedIcons = when {
+            a_2.d() -> mutableListOf(
+                2131165878,
+                2131165880,
+                2131165882,
+                2131165884,
+                2131165886
+            )
+            else -> mutableListOf(
+                2131165878,
+                2131165880,
+                2131165884,
+                2131165886
+            )
+        }
+
+        val fragmentClasses = when {
+            a_2.d() -> mutableListOf<Class<*>>(
+                HomeFragment::class.java,
+                ExpressFragment::class.java,
+                ShoppingFragment::class.java,
+                ToolsFragment::class.java,
+                MineFragment::class.java
+            )
+            else -> mutableListOf<Class<*>>(
+                HomeFragment::class.java,
+                ExpressFragment::class.java,
+                ToolsFragment::class.java,
+                MineFragment::class.java
+            )
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.deliveryandlogisticscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both non-null after bind.
+ */
+public final class ActivityAlphaBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTitle;
+
+  private ActivityAlphaBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextTitle) {
+    this.rootView = rootView;
+    this.tvTextTitle = tvTextTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAlphaBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAlphaBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the new root, not parent; parent only supplies layout
+    // params.
+    View root = inflater.inflate(2131493982, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAlphaBinding2 bind(@NonNull View rootView) {
+    // Leaves the block and reports the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_title;
+      TextView tvTextTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTitle == null) {
+        break missingId;
+      }
+
+      // rootView must itself be a LinearLayout, or this cast throws.
+      return new ActivityAlphaBinding2((LinearLayout) rootView, tvTextTitle);
+    }
+    // id still holds the failed lookup, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+public final class FirstTextActivityBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView firstText;
+
+  private FirstTextActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView firstText) {
+    this.rootView = rootView;
+    this.firstText = firstText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Binds an already inflated tree. The root must be a LinearLayout, or the cast throws
+   * ClassCastException.
+   */
+  @NonNull
+  public static FirstTextActivityBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.first_text;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        // Leaving the labeled block skips the constructor, and id still holds the looked-up ID so
+        // the error can name it.
+        break missingId;
+      }
+
+      return new FirstTextActivityBinding4((LinearLayout) rootView, firstText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static FirstTextActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FirstTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. A null parent with attachToParent true fails at
+    // addView.
+    View root = inflater.inflate(R.layout.first_text_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

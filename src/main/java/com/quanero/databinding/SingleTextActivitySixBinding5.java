@@ -1,0 +1,74 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.deliveryandlogisticscheck.R;
+
+/**
+ * Binds single_text_activity_six. The root must be a LinearLayout that holds a TextView with id
+ * tv_text_six.
+ */
+public final class SingleTextActivitySixBinding5 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSix;
+
+    private SingleTextActivitySixBinding5(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextSix) {
+        this.rootView = rootView;
+        this.tvTextSix = tvTextSix;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SingleTextActivitySixBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SingleTextActivitySixBinding5 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false still applies the parent's layout params but returns the new
+        // root rather than the parent, so bind below gets the right view.
+        View root = inflater.inflate(R.layout.single_text_activity_six, parent, false);
+        if (attachToParent) {
+            // A true flag with a null parent throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SingleTextActivitySixBinding5 bind(@NonNull View rootView) {
+        // Leaves the block to the error path below when the view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_six;
+            TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSix == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException when the root is not a LinearLayout.
+            return new SingleTextActivitySixBinding5((LinearLayout) rootView, tvTextSix);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

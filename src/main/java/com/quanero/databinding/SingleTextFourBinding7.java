@@ -1,0 +1,71 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout rooted in a LinearLayout holding one required TextView, tvText.
+ */
+public final class SingleTextFourBinding7 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SingleTextFourBinding7(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextFourBinding7 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextFourBinding7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Layout resource id
+    View root = inflater.inflate(2131493712, parent, false);
+    // Inflating unattached keeps root as the layout's own view rather than parent, which bind
+    // casts. A null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextFourBinding7 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Text view resource id
+      id = 2131298728;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new SingleTextFourBinding7((LinearLayout) rootView, tvText);
+    }
+    // Reached only when tvText is absent; the message gives its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

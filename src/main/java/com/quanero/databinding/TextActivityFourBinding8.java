@@ -1,0 +1,66 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityFourBinding8 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textLabel;
+
+  private TextActivityFourBinding8(@NonNull LinearLayout rootView, @NonNull TextView textLabel) {
+    this.rootView = rootView;
+    this.textLabel = textLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFourBinding8 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding8 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached, then adds the view itself, so root stays the layout's own root for
+    // bind. attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131493348, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFourBinding8 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298263;
+      TextView textLabel = ViewBindings.findChildViewById(rootView, id);
+      if (textLabel == null) {
+        // A missing label jumps to the shared error path below, which names the id's resource.
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new TextActivityFourBinding8((LinearLayout) rootView, textLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

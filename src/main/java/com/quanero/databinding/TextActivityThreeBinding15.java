@@ -1,0 +1,71 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.deliveryandlogisticscheck.R;
+
+public final class TextActivityThreeBinding15 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private TextActivityThreeBinding15(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding15 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding15 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params, and the view
+    // is added below only on request.
+    View root = inflater.inflate(R.layout.text_activity_three, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding15 bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_three;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      // The cast throws if the layout root is not a LinearLayout.
+      return new TextActivityThreeBinding15((LinearLayout) rootView, tvTextThree);
+    }
+    // The resource name shows which ID was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityTwoBinding16 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivityTwoBinding16(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding16 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding16 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493997, parent, false);
+    // Inflating with attach set to false and adding the view by hand keeps the returned view the
+    // inflated layout rather than the parent. Passing attachToParent as true needs a non-null
+    // parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding16 bind(@NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298717);
+    // A missing tvText fails here, naming the resource, instead of at its first use.
+    if (tvText == null) {
+      String missingId =
+          rootView.getResources().getResourceName(2131298717);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // This cast throws ClassCastException unless the layout's root is a LinearLayout.
+    return new TextActivityTwoBinding16((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,67 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextLayoutBindingEpsilon implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextLayoutBindingEpsilon(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutBindingEpsilon inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutBindingEpsilon inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so parent only supplies layout params; inflating with true would return
+    // parent, not the layout root that bind needs.
+    View root = inflater.inflate(2131493454, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutBindingEpsilon bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298332;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      // A missing child exits the block so its resource name can be reported.
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout or this cast throws.
+      return new TextLayoutBindingEpsilon((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.quanero.R;
+
+/**
+ * Holds the layout root and its one required TextView, found once in bind.
+ */
+public final class TextQuaternaryActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQuaternary;
+
+  private TextQuaternaryActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQuaternary) {
+    this.rootView = rootView;
+    this.tvTextQuaternary = tvTextQuaternary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextQuaternaryActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextQuaternaryActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the root still takes layout params from parent, then
+    // adds it here; parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.text_quaternary_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextQuaternaryActivityBinding bind(@NonNull View rootView) {
+    // Leaving the block means the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_quaternary;
+      TextView tvTextQuaternary = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQuaternary == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws a
+      // ClassCastException.
+      return new TextQuaternaryActivityBinding((LinearLayout) rootView, tvTextQuaternary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
