@@ -1,0 +1,22 @@
+package com.elnevio.quanero.di
+
+import org.koin.dsl.module
+
+/**
+ * The app's Koin definitions: the view models of every screen (with their parameters) and the
+ * repository and API types their callers take.
+ */
+val appModule = module {
+    // start
+
+    // query + tracked list
+
+    // scan, phone, statistics
+
+    // tools
+
+    // mine, find, login, VIP
+
+    // other version (calsavex)
+
+}
