@@ -54,7 +54,10 @@ def unpack_aars(aar_dir, work, classes_dir, skip=()):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                            # .kotlin_module files let Kotlin see the AARs' top-level functions
+                            # (lifecycleScope, viewModelScope, bundleOf, Koin's by viewModel()).
+                            if (entry.endswith(".class") and not entry.startswith("META-INF/")) \
+                                    or entry.endswith(".kotlin_module"):
                                 z.extract(entry, classes_dir)
             open(stamp, "w").close()
         out.append(dest)
