@@ -12,8 +12,8 @@ open class MYBaseViewModel(
 ) : AhzyViewModel(app) {
 
     /**
-     * Errors are only logged and `call` is not invoked. With a null repository, `call` receives
-     * null.
+     * `call` receives the queried data, or null when the query fails (the error is logged) or
+     * there is no repository, so the caller can end its loading either way.
      */
     fun getCode(code: String,call:(data: Data?) -> Unit){
         launchOnIO {
@@ -22,6 +22,7 @@ open class MYBaseViewModel(
             call.invoke(it?.data)
         }.onError {
             LogUtils.e("getCode"+it)
+            call.invoke(null)
         }
     }
 
