@@ -1,0 +1,91 @@
+// Stand-in for the maker's framework login screen base
+// (com.welsalia.common.module.wechatlogin.AhzyLoginActivity): a data-binding activity (layout by
+// the class name, LoginActivity -> activity_login) whose user text view follows the login view
+// model; WeChat sign-in goes to the sign-in stand-in and never succeeds.
+package com.welsalia.common.module.wechatlogin
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import com.welsalia.base.arch.LayoutConvention
+
+abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
+
+    lateinit var mViewBinding: VB
+        private set
+
+    private val loginViewModel: AhzyLoginViewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+            .get(AhzyLoginViewModel::class.java)
+    }
+
+    open fun getLayoutId(): Int = LayoutConvention.layoutId(this, javaClass)
+
+    open fun provideViewModel(): AhzyLoginViewModel = loginViewModel
+
+    /** The view the user text is written into. */
+    abstract fun getUserTextView(): TextView
+
+    open fun initView(savedInstanceState: Bundle?) {
+        provideViewModel().userText.observe(this) { getUserTextView().text = it }
+        provideViewModel().loggedIn.observe(this) { success ->
+            if (success == true) {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
+        }
+    }
+
+    /** The WeChat sign-in button. */
+    open fun onClickWechatLogin(view: View?) {
+        provideViewModel().loginByWechat()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        initView(savedInstanceState)
+    }
+
+    /**
+     * Registers, for the owner's lifecycle, a launcher that opens a login screen for a result;
+     * [loggedIn] tells whether the last one ended signed in.
+     */
+    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
+
+        var launcher: ActivityResultLauncher<Intent>? = null
+            private set
+
+        val loggedIn: MutableLiveData<Boolean> = MutableLiveData(false)
+
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            when (event) {
+                Lifecycle.Event.ON_CREATE -> launcher = registry.register(
+                    KEY, source, ActivityResultContracts.StartActivityForResult()
+                ) { result -> loggedIn.value = result.resultCode == Activity.RESULT_OK }
+                Lifecycle.Event.ON_DESTROY -> {
+                    launcher?.unregister()
+                    launcher = null
+                }
+                else -> Unit
+            }
+        }
+
+        private companion object {
+            const val KEY = "ahzy_login_result"
+        }
+    }
+}
