@@ -1,0 +1,8 @@
+// Stand-in for the data-binding mapper of the framework module com.welsalia.statistics (not served by any
+// registry). The stand-ins of that module bind none of their own layouts, so it maps nothing.
+package com.welsalia.statistics;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
