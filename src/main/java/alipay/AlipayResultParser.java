@@ -15,15 +15,15 @@ public final class AlipayResultParser {
     public static boolean initialized = false;
 
     /**
-     * 用给定的正则匹配输入字符串，返回第二个分组，失败时返回"?"
+     * 在"k1=v1&k2=v2"形式的输入字符串中用正则匹配给定的键，返回第二个分组（键的值），失败时返回"?"
      * @param param 输入字符串
-     * @param param2 正则内容
+     * @param param2 键名（拼入正则）
      * @return 第二个分组的内容
      */
     public static String org(String param, String param2) {
         String ret = "?";
         try {
-            String data_pattern = "" + param2 + "";
+            String data_pattern = "(^|&)" + param2 + "=([^&]*)(&|$)";
             Pattern r = Pattern.compile(data_pattern);
             Matcher m = r.matcher(param);
             if (m.find()) {
@@ -125,7 +125,7 @@ public final class AlipayResultParser {
             // 键在"={"之前结束
             int codeBeginIndex  = resultParam.indexOf("={");
             String rawResultCodeKey = resultParam.substring(0, codeBeginIndex);
-            String refinedResultCode = androidx.camera.video.a_2.a(rawResultCodeKey, "");
+            String refinedResultCode = rawResultCodeKey + "={";
             // 值取到最后一个"}"之前
             String bracketedResultCode = resultParam.substring(resultParam.indexOf(refinedResultCode) + refinedResultCode.length(), resultParam.lastIndexOf("}"));
             retMap.put(rawResultCodeKey, bracketedResultCode);
