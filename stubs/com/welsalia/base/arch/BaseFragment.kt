@@ -51,7 +51,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         val bindingClass = LayoutConvention.bindingClass(javaClass)
         val binding = bindingClass?.let { LayoutConvention.inflate(it, inflater, container) }
             ?: DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), container, false)
-        mViewBinding = binding as VB
+        mViewBinding = requireNotNull(binding) {
+            "${javaClass.name}: no data-binding layout (from its binding type or the layout named after the class)"
+        } as VB
         if (!isTopBarVisible() || activity !is FragmentContainerActivity || parentFragment != null) {
             return binding.root
         }
