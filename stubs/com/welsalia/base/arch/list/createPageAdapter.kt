@@ -3,6 +3,9 @@
 package com.welsalia.base.arch.list
 
 import androidx.annotation.LayoutRes
+import com.welsalia.base.arch.list.adapter.BR_ON_ITEM_CLICK_LISTENER
+import com.welsalia.base.arch.list.adapter.BR_POSITION
+import com.welsalia.base.arch.list.adapter.BR_VIEW_MODEL
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.ItemListener
 
@@ -13,8 +16,8 @@ import com.welsalia.base.arch.list.adapter.ItemListener
  */
 fun <T> ItemListener<T>.createPageAdapter(
     @LayoutRes layoutId: Int,
-    listenerVariableId: Int = CommonAdapter.BR_ON_ITEM_CLICK_LISTENER,
-    positionVariableId: Int = CommonAdapter.BR_POSITION
+    listenerVariableId: Int = BR_ON_ITEM_CLICK_LISTENER,
+    positionVariableId: Int = BR_POSITION
 ): CommonAdapter<T> = PageAdapter(layoutId, this, listenerVariableId, positionVariableId)
 
 private class PageAdapter<T>(
@@ -22,12 +25,12 @@ private class PageAdapter<T>(
     private val listener: ItemListener<T>,
     private val listenerVariableId: Int,
     private val positionVariableId: Int
-) : CommonAdapter<T>(CommonAdapter.BR_VIEW_MODEL, ListHelper.getSimpleItemCallback(), listener) {
+) : CommonAdapter<T>(BR_VIEW_MODEL, ListHelper.getSimpleItemCallback(), listener) {
 
     override fun getItemLayoutId(): Int = layoutId
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
-        holder.binding.setVariable(CommonAdapter.BR_VIEW_MODEL, getItem(position))
+        holder.binding.setVariable(BR_VIEW_MODEL, getItem(position))
         holder.binding.setVariable(listenerVariableId, listener)
         holder.binding.setVariable(positionVariableId, position)
         holder.binding.executePendingBindings()

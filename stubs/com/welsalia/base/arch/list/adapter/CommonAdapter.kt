@@ -49,10 +49,10 @@ abstract class CommonAdapter<T>(
         holder.binding.setVariable(BR_POSITION, position)
         holder.binding.executePendingBindings()
     }
-
-    companion object {
-        const val BR_ON_ITEM_CLICK_LISTENER = 19
-        const val BR_POSITION = 22
-        const val BR_VIEW_MODEL = 27
-    }
 }
+
+// The app's BR ids (com.elnevio.quanero.BR) the adapters bind to. Kept out of a companion object:
+// one would be the implicit `this` of subclasses' constructor arguments.
+const val BR_ON_ITEM_CLICK_LISTENER = 19
+const val BR_POSITION = 22
+const val BR_VIEW_MODEL = 27
