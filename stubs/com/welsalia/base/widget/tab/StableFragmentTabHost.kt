@@ -51,7 +51,18 @@ class StableFragmentTabHost @JvmOverloads constructor(
             if (!restored.isDetached) fragmentManager?.beginTransaction()?.detach(restored)?.commitAllowingStateLoss()
         }
         tabs.add(info)
+        val widget = tabWidget
+        val before = widget?.tabCount ?: 0
         addTab(tabSpec)
+        // A host whose TabHost keeps the indicator out of the tab widget (it adds it to the
+        // TabHost itself, as Robolectric's does) gets it moved there, a click selecting its tab.
+        if (widget != null && widget.tabCount == before && childCount > 0) {
+            val indicator = getChildAt(childCount - 1)
+            removeView(indicator)
+            widget.addView(indicator, LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
+            val index = tabs.size - 1
+            indicator.setOnClickListener { currentTab = index }
+        }
     }
 
     override fun onTabChanged(tabId: String?) {
