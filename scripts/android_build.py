@@ -54,7 +54,9 @@ def unpack_aars(aar_dir, work, classes_dir, skip=()):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                            # Kotlin finds top-level functions through META-INF/*.kotlin_module
+                            if entry.endswith(".kotlin_module") or (
+                                    entry.endswith(".class") and not entry.startswith("META-INF/")):
                                 z.extract(entry, classes_dir)
             open(stamp, "w").close()
         out.append(dest)
