@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.a_2
 import com.welsalia.common.widget.e
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.elnevio.quanero.R
 import com.elnevio.quanero.module.page.home.ExpressFragment
 import com.elnevio.quanero.module.page.home.HomeFragment
 import com.elnevio.quanero.module.page.mine.MineFragment

@@ -12,7 +12,7 @@ import com.quanero.databinding.ActivityMainBinding
 import com.elnevio.quanero.utils.FloatSuccessAction
 import com.elnevio.quanero.utils.MainTabAdapter
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.WindowStyle
 
 class MainActivity : AhzyMainActivity(), MainViewModel.MainTabCallback {
@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.MainTabCallback {
             this,
             supportFragmentManager,
             (mViewBinding as ActivityMainBinding).tabhost,
-            getColor(R.color.black)
+            0
         ).also {
             it.onTabChangeListener = MainTabChangeListener(this)
         }
@@ -64,6 +64,10 @@ class MainActivity : AhzyMainActivity(), MainViewModel.MainTabCallback {
         }
     }
 
+
+    override fun onTabSelected(tabId: Int) {
+        (mViewBinding as ActivityMainBinding).tabhost.currentTab = tabId
+    }
 
     override fun provideViewModel(): BaseViewModel {
         return viewModel

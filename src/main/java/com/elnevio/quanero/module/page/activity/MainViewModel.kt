@@ -18,15 +18,14 @@ class MainViewModel(app: Application) : MYBaseViewModel(app, null) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
 
-        if (listener != null) {
-            throw NullPointerException()
-        }
+        listener?.onTabSelected(changeTabEvent.position)
     }
 
-    /**
-     * Has no methods. MainActivity implements it so it can be assigned as listener.
-     */
-    interface MainTabCallback {
+    override fun f(): Boolean {
+        return true
+    }
 
+    interface MainTabCallback {
+        fun onTabSelected(tabId: Int)
     }
 }

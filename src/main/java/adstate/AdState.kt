@@ -1,0 +1,7 @@
+package adstate
+
+/** App-wide ad flags. */
+object AdState {
+    /** An interstitial that MainActivity shows on its next resume. */
+    var pendingInterstitial: Boolean = false
+}
