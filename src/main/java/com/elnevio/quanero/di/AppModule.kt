@@ -1,8 +1,5 @@
 package com.elnevio.quanero.di
 
-import com.elnevio.quanero.module.page.activity.MainViewModel
-import org.koin.android.ext.koin.androidApplication
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -11,7 +8,6 @@ import org.koin.dsl.module
  */
 val appModule = module {
     // start
-    viewModel { MainViewModel(androidApplication()) }
 
     // query + tracked list
 
