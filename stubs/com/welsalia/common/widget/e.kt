@@ -42,7 +42,7 @@ abstract class e(
     /** The tab item layout (its first ImageView and TextView are used); 0: a built-in one. */
     open fun f(): Int = 0
 
-    /** The index of the tab selected first. */
+    /** The index of the tab selected first (out of range: the first tab). */
     open fun g(): Int = 0
 
     /**
@@ -64,7 +64,8 @@ abstract class e(
             tabViews.add(view)
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(view), fragments[index], null)
         }
-        tabHost.currentTab = g()
+        // As TabHost does, an index out of range leaves the first tab selected.
+        tabHost.currentTab = g().takeIf { it in fragments.indices } ?: 0
         updateTabs()
         settingUp = false
     }
