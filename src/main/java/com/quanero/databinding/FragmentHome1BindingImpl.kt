@@ -29,8 +29,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import bindingadapter.ClickListenerBinder
 
 /**
- * Generated binding for the home layout: copies vm.mCode into the EditText, writes user edits back
- * to it, and routes five clicks to the page.
+ * Generated binding for the home layout: copies vm.trackingNumber into the EditText, writes user
+ * edits back to it, and routes five clicks to the page.
  */
 class FragmentHome1BindingImpl : FragmentHome1Binding {
 
@@ -41,7 +41,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
     @NonNull
     private val mboundView2: EditText
     /**
-     * Inverse listener that carries EditText edits back into vm.mCode; it is attached once, on the
+     * Inverse listener that carries EditText edits back into vm.trackingNumber; it is attached once, on the
      * initial binding pass.
      */
     private val mboundView2androidTextAttrChanged: InverseBindingListener
@@ -51,7 +51,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
     private val mboundView5: QMUIRoundLinearLayout
     @NonNull
     private val mboundView6: QMUIRoundLinearLayout
-    // Bits: 1 = vm.mCode, 2 = vm, 8 = page, 16 = initial binding
+    // Bits: 1 = vm.trackingNumber, 2 = vm, 8 = page, 16 = initial binding
     private var mDirtyFlags: Long
     private var mPageOnClickAnalysisAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickFindAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
@@ -69,7 +69,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
     )
 
     /**
-     * The 1 passed to super is the count of observed local fields; slot 0 is vm.mCode, matching
+     * The 1 passed to super is the count of observed local fields; slot 0 is vm.trackingNumber, matching
      * updateLiveDataRegistration(0, ...) and onFieldChange.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
@@ -90,16 +90,16 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         this.imageView.setTag(null)
         this.mboundView2 = bindings[2] as EditText
         this.mboundView2.setTag(null)
-        // Edits are dropped when vm or vm.mCode is null, so text typed before a view model is
+        // Edits are dropped when vm or vm.trackingNumber is null, so text typed before a view model is
         // bound is not stored.
         this.mboundView2androidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 val textString: String? = TextViewBindingAdapter.getTextString(this@FragmentHome1BindingImpl.mboundView2)
                 val vm: HomeViewModel? = this@FragmentHome1BindingImpl.mVm
                 if (vm != null) {
-                    val mCode: MutableLiveData<String>? = vm.mCode
-                    if (mCode != null) {
-                        mCode.setValue(textString)
+                    val trackingNumber: MutableLiveData<String>? = vm.trackingNumber
+                    if (trackingNumber != null) {
+                        trackingNumber.setValue(textString)
                     }
                 }
             }
@@ -124,7 +124,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
             dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        var mVmMCodeValue: String? = null
+        var mVmTrackingNumberValue: String? = null
         val vm: HomeViewModel? = this.mVm
         val page: HomeFragment? = this.mPage
         var pageOnClickAnalysisAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -133,17 +133,17 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         var pageOnClickFindAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnClickQueryCheckAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
         // 19 = 16 | 2 | 1: rebind the text on the first pass, when vm is replaced, or when
-        // vm.mCode emits.
+        // vm.trackingNumber emits.
         if ((dirtyFlags and 19) != 0L) {
-            var mCode: MutableLiveData<String>? = null
+            var trackingNumber: MutableLiveData<String>? = null
             if (vm != null) {
-                mCode = vm.mCode
+                trackingNumber = vm.trackingNumber
             }
-            // Re-registers slot 0 on every text pass; passing null when vm or mCode is null drops
+            // Re-registers slot 0 on every text pass; passing null when vm or trackingNumber is null drops
             // the observer on the previous LiveData.
-            updateLiveDataRegistration(0, mCode)
-            if (mCode != null) {
-                mVmMCodeValue = mCode.value
+            updateLiveDataRegistration(0, trackingNumber)
+            if (trackingNumber != null) {
+                mVmTrackingNumberValue = trackingNumber.value
             }
         }
         // 24 = 16 | 8: first pass or a new page. Listener objects are cached and only re-pointed
@@ -190,7 +190,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
             ClickListenerBinder.bindClick(this.mboundView6, pageOnClickAnalysisAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 19) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, mVmMCodeValue)
+            TextViewBindingAdapter.setText(this.mboundView2, mVmTrackingNumberValue)
         }
         // Only on the initial pass (16), so the inverse listener is never added twice.
         if ((dirtyFlags and 16) != 0L) {
@@ -216,21 +216,21 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
     }
 
     /**
-     * Only slot 0 (vm.mCode) is observed; any other slot reports no change.
+     * Only slot 0 (vm.trackingNumber) is observed; any other slot reports no change.
      */
     public override fun onFieldChange(localFieldId: Int, @Nullable `object`: Any?, fieldId: Int): Boolean {
         return if (localFieldId != 0) {
             false
         } else {
             @Suppress("UNCHECKED_CAST")
-            onChangeVmMCode(`object` as MutableLiveData<String>?, fieldId)
+            onChangeVmTrackingNumber(`object` as MutableLiveData<String>?, fieldId)
         }
     }
 
     /**
      * fieldId 0 marks a change to the whole value; only then is bit 1 set and a rebind requested.
      */
-    private fun onChangeVmMCode(@Nullable VmMCode: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmTrackingNumber(@Nullable VmTrackingNumber: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1
@@ -290,8 +290,8 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
             sViewsWithIds = SparseIntArray()
             // Positions 7..9 match the casts passed to super: tab layout, pager, and the frame.
             sViewsWithIds.put(R.id.tabLayout, 7)
-            sViewsWithIds.put(R.id.viewpage, 8)
-            sViewsWithIds.put(R.id.mDel, 9)
+            sViewsWithIds.put(R.id.viewPager, 8)
+            sViewsWithIds.put(R.id.adContainer, 9)
         }
     }
 
@@ -312,7 +312,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
             // with a non-null page.
             val fragment: Fragment = this.value!!
             val requireActivity: FragmentActivity = fragment.requireActivity()
-            FragmentRouter.launch(FragmentRouter(requireActivity), AnalysisFragment::class.java)
+            FragmentRouter(requireActivity).start(AnalysisFragment::class.java)
         }
     }
 
@@ -325,7 +325,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         }
 
         override fun onClick(@NonNull arg0: View) {
-            this.value!!.onClickFind(arg0)
+            this.value!!.onFindClick(arg0)
         }
     }
 
@@ -338,7 +338,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         }
 
         override fun onClick(@NonNull arg0: View) {
-            this.value!!.onClickCheckSite(arg0)
+            this.value!!.onScanClick(arg0)
         }
     }
 
@@ -351,7 +351,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         }
 
         override fun onClick(@NonNull arg0: View) {
-            this.value!!.onClickQueryCheck(arg0)
+            this.value!!.onQueryClick(arg0)
         }
     }
 
@@ -364,7 +364,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         }
 
         override fun onClick(@NonNull arg0: View) {
-            this.value!!.onClickCheckPhone(arg0)
+            this.value!!.onPhoneClick(arg0)
         }
     }
 }

@@ -158,7 +158,7 @@ class FragmentManageBindingImpl : FragmentManageBinding {
             sIncludes.setIncludes(0, arrayOf("layout_toolbar"), intArrayOf(1), intArrayOf(R.layout.layout_toolbar))
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.tabLayout, 2)
-            sViewsWithIds.put(R.id.viewpage, 3)
+            sViewsWithIds.put(R.id.viewPager, 3)
         }
     }
 

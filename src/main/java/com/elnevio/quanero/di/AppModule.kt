@@ -1,6 +1,14 @@
 package com.elnevio.quanero.di
 
+import api.ApiService
+import com.elnevio.quanero.module.page.home.HomeViewModel
+import com.elnevio.quanero.module.page.home.manage.ManageViewModel
+import com.elnevio.quanero.module.page.home.query.QueryViewModel
+import com.elnevio.quanero.module.page.home.tab.ManageTabSelectViewModel
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import repository.ExpressRepository
 
 /**
  * The app's Koin definitions: the view models of every screen (with their parameters) and the
@@ -10,6 +18,12 @@ val appModule = module {
     // start
 
     // query + tracked list
+    single { ApiService.create(androidApplication()) }
+    single { ExpressRepository(get()) }
+    viewModel { HomeViewModel(androidApplication(), get()) }
+    viewModel { QueryViewModel(androidApplication()) }
+    viewModel { ManageViewModel(androidApplication()) }
+    viewModel { ManageTabSelectViewModel(androidApplication(), get()) }
 
     // scan, phone, statistics
 

@@ -24,14 +24,21 @@ object DeliveryDataManager : CoroutineScope {
         fun onLoadError()
     }
 
-    var listener: DataListener? = null
-    var secondListener: DataListener? = null
+    /**
+     * The pages that recount their tabs (Home, the manage page); each adds and removes only itself.
+     */
+    val listeners = LinkedHashSet<DataListener>()
 
+    /**
+     * Every tab page that lists the parcels; each adds and removes only itself.
+     */
+    val secondListeners = LinkedHashSet<DataListener>()
 
-    private val queryService: ExpressRepository by lazy {
-        KoinJavaComponent.inject<ExpressRepository>(ExpressRepository::class.java).value
-    }
-    val dao: BaseDao<Data> by lazy { BaseDao() }
+    // Read from the running app's Koin on each load, so a restarted app never queries through a
+    // previous one's repository.
+    private val queryService: ExpressRepository
+        get() = KoinJavaComponent.get(ExpressRepository::class.java)
+    val dao: BaseDao<Data> by lazy { BaseDao(Data::class.java) }
     val dataList = ArrayList<Data>()
 
     private val scope = MainScope()
@@ -42,31 +49,29 @@ object DeliveryDataManager : CoroutineScope {
     fun loadData() {
         launch {
             flow {
-                // Refreshes every stored record; any failure yields an empty list
-                val result = runCatching {
-                    val times = dao.mDao.queryForAll()
-                    // Each response replaces its record in the queried list only; nothing here
-                    // writes it back through dao.
-                    for ((index, time) in times.withIndex()) {
-                        val resp = queryService.query(time.number.toString())
-                        times[index] = resp.data!!
-                    }
-                    times
-                }.getOrNull()
-                emit((result ?: emptyList()).toMutableList())
+                // Refreshes every stored record. A number the server no longer finds keeps its
+                // stored record; a failed query fails the whole refresh (onLoadError below).
+                val times = dao.mDao.queryForAll()
+                // Each response replaces its record in the queried list only; nothing here
+                // writes it back through dao.
+                for ((index, time) in times.withIndex()) {
+                    val resp = queryService.query(time.number.toString())
+                    resp.data?.let { times[index] = it }
+                }
+                emit(times.toMutableList())
             }
                 .flowOn(Dispatchers.IO)
                 .catch {
-                    listener?.onLoadError()
-                    secondListener?.onLoadError()
+                    // The list keeps what the last successful load gave.
+                    listeners.toList().forEach { it.onLoadError() }
+                    secondListeners.toList().forEach { it.onLoadError() }
                 }
                 .collect {
-                    // The list is refilled in place, so holders of dataList see the new contents;
-                    // a failed refresh leaves it empty.
+                    // The list is refilled in place, so holders of dataList see the new contents.
                     dataList.clear()
                     dataList.addAll(it)
-                    listener?.onDataLoaded()
-                    secondListener?.onDataLoaded()
+                    listeners.toList().forEach { it.onDataLoaded() }
+                    secondListeners.toList().forEach { it.onDataLoaded() }
                 }
         }
     }

@@ -6,12 +6,12 @@ import com.quanero.databinding.DialogShowBinding
 
 class ExInfoBindingAction (
     private val exInfoData: ExInfoData
-) : (DialogShowBinding, Dialog) -> Unit {
+) : (DialogShowBinding, Dialog?) -> Unit {
 
     /**
      * Sets exInfoData on the binding under variable id 28, and nothing else.
      */
-    override fun invoke(binding: DialogShowBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogShowBinding, dialog: Dialog?) {
         binding.setVariable(28, exInfoData)
     }
 }

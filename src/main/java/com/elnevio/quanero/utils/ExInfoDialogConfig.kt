@@ -3,6 +3,7 @@ package com.elnevio.quanero.utils
 import android.view.Gravity
 import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.ExInfoData
+import com.quanero.databinding.DialogShowBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,16 +12,16 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ExInfoDialogConfig(
     private val exInfoData: ExInfoData,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogShowBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.r(0.8f)
-        dialog.p(0.3f)
-        dialog.q(12f)
-        dialog.o(Gravity.CENTER)
-        dialog.w = R.layout.dialog_show
-        dialog.v = ExInfoBindingAction(
+    override fun invoke(dialog: CommonBindDialog<DialogShowBinding>) {
+        dialog.setWidthScale(0.8f)
+        dialog.setHeightScale(0.3f)
+        dialog.setRadius(12f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setOwnerLayoutRes(R.layout.dialog_show)
+        dialog.setOnViewBind(ExInfoBindingAction(
             exInfoData = exInfoData,
-        )
+        ))
     }
 }

@@ -9,7 +9,7 @@ internal class ClipQueryAction(
      * Queries the clipboard text exactly as copied; HomeQueryResultCallback receives the result.
      */
     override fun invoke() {
-        homeFragment.t().i("正在查询...")
-        homeFragment.t().getCode(clipContent, HomeQueryResultCallback(homeFragment))
+        homeFragment.viewModel.showLoading("正在查询...")
+        homeFragment.viewModel.getCode(clipContent, HomeQueryResultCallback(homeFragment))
     }
 }

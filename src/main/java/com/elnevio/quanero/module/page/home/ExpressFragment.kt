@@ -9,13 +9,13 @@ import com.quanero.databinding.FragmentsExpressBinding
  * 快递
  */
 class ExpressFragment : BaseFragment<FragmentsExpressBinding>() {
-    override fun n(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
-    override fun o(view: View, savedInstanceState: Bundle?) {
-        l().setPage(this)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.setPage(this)
         // Bound to the view lifecycle so observers stop when this view is destroyed.
-        l().lifecycleOwner = this.viewLifecycleOwner
+        mViewBinding.lifecycleOwner = this.viewLifecycleOwner
     }
 }

@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
-import alipay.c_2
-import com.welsalia.base.util.d
+import alipay.AlipayResultParser
+import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.google.android.material.tabs.TabLayoutMediator
@@ -24,17 +24,18 @@ import com.elnevio.quanero.module.phone.PhoneFragment
 import com.elnevio.quanero.utils.ClipDialogConfigurer
 import com.elnevio.quanero.utils.DeliveryDataManager
 import com.elnevio.quanero.utils.LastClickHolder
-import com.rainy.dialog.b_2
-import gc.a_2
+import com.rainy.dialog.DialogLauncher
+import com.welsalia.permission.requestPermission
+import log.LogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent.inject
-import p.h_2
+import toast.showToast
 
 class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), DeliveryDataManager.DataListener {
 
-    private val viewModel: HomeViewModel by viewModel()
+    override val viewModel: HomeViewModel by viewModel()
 
 
     // 每个标签对应的页面列表
@@ -49,10 +50,10 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
         LastClickHolder.lastClickTime = now
 
         if (isFastClick) {
-            h_2.b(this, "不要太快，数据跟不上了...")
+            showToast("不要太快，数据跟不上了...")
             return
         }
-        d(requireActivity()).a(FindFragment::class.java)
+        FragmentRouter(requireActivity()).start(FindFragment::class.java)
     }
 
     /**
@@ -61,18 +62,18 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
     fun onQueryClick(view: View) {
         // 使用onClick用于查询返回Data对象并打开查询详情
         if (viewModel.trackingNumber.value.isNullOrEmpty()) {
-            h_2.b(this, "请输入快递单号")
+            showToast("请输入快递单号")
             return
         }
-        viewModel.i("正在查询...")
+        viewModel.showLoading("正在查询...")
         viewModel.getCode(viewModel.trackingNumber.value.toString()) { data ->
             // 隐藏加载动画
-            viewModel.j()
+            viewModel.hideLoading()
             if (data != null) {
                 // 传递Data对象给查询详情页面
                 QueryFragment.start(requireActivity(), data)
             } else {
-                h_2.b(this, "查询失败")
+                showToast("查询失败")
             }
         }
 
@@ -85,47 +86,47 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        l().lifecycleOwner = this
-        l().setPage(this)
-        l().setVm(viewModel)
+        binding.lifecycleOwner = this
+        binding.setPage(this)
+        binding.setVm(viewModel)
 
         // 首先设置TabLayout和ViewPager
         setupTabs()
 
         // 设置页面刷新的监听
-        DeliveryDataManager.listener = this
+        DeliveryDataManager.listeners.add(this)
 
         // 加载数据
         DeliveryDataManager.loadData()
 
         // 原生广告
-        AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_ID", "all_native").b(l().adContainer)
+        AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_ID", "all_native").load(binding.adContainer)
 
-        c_2.a = true
+        AlipayResultParser.initialized = true
     }
 
     /**
-     * Clears the list and both listeners so DeliveryDataManager holds no reference to this
-     * fragment, and a new instance starts from an empty list.
+     * Removes this fragment's listener; the list is cleared once no page listens any more, so a
+     * new instance starts from an empty list.
      */
     override fun onDestroy() {
         super.onDestroy()
-        // 清除数据
-        DeliveryDataManager.dataList.clear()
         // 清除监听
-        DeliveryDataManager.listener = null
-        DeliveryDataManager.secondListener = null
+        DeliveryDataManager.listeners.remove(this)
+        // 清除数据
+        if (DeliveryDataManager.listeners.isEmpty()) DeliveryDataManager.dataList.clear()
     }
 
     /**
      * Runs at creation and after every load. Pages are created only while fragmentList is empty,
-     * but counts are recomputed from dataList on every call.
+     * but counts are recomputed from dataList on every call. A view created again (the tab shown
+     * again) gets the adapter again.
      */
     fun setupTabs() {
+        // 这里的 binding.viewPager 来自于 FragmentHome1Binding
+        if (binding.viewPager.adapter == null) binding.viewPager.adapter = adapter
         // 初始化fragmentList
         if (fragmentList.isEmpty()) {
-            // 这里的 l().viewPager 来自于 FragmentHome1Binding
-            l().viewPager.adapter = adapter
 
             /**
              * 首次加载的时候，为每一个标签创建一个 ManageTabSelectFragment，
@@ -167,14 +168,14 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
 
         // autoRefresh is false, so tabs are not rebuilt on adapter changes; this call attaches
         // again after the num values are set.
-        TabLayoutMediator(l().tabLayout, l().viewPager, false, true,HomeTabTextConfigurator(this)).attach()
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true,HomeTabTextConfigurator(this)).attach()
 
     }
 
 
     // 点击手机号码查询
     fun onPhoneClick(view: View) {
-        d(requireActivity()).a(PhoneFragment::class.java)
+        FragmentRouter(requireActivity()).start(PhoneFragment::class.java)
     }
 
     /**
@@ -182,11 +183,10 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
      */
     fun onScanClick(view: View) {
         // 扫描快递二维码
-        com.welsalia.permission.h_2.a(
-            this,
-            "android.permission.CAMERA",
+        requestPermission(
             "授权此权限仅用于扫描相关二维码，条形码等",
             "授权失败",
+            "android.permission.CAMERA",
             NoOpCallback
         ) {
             // 启动扫描
@@ -204,7 +204,7 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
     }
 
     override fun onLoadError() {
-        h_2.b(this,"查询失败")
+        showToast("查询失败")
     }
 
     override fun onDataLoaded() {
@@ -219,21 +219,21 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
         val scanResult = IntentIntegrator.parseActivityResult(resultCode, data)
         val contents = scanResult.contents
         if (contents != null) {
-            a_2.a.c("onResult扫描选择识别结果------->: " + contents + "}")
+            LogUtils.e("onResult扫描选择识别结果------->: " + contents + "}")
             // 查询扫描结果
-            viewModel.i("正在查询...")
+            viewModel.showLoading("正在查询...")
             viewModel.getCode(contents) { data ->
                 // 隐藏加载动画
-                viewModel.j()
+                viewModel.hideLoading()
                 if (data != null) {
                     // 启动查询详情页
                     QueryFragment.start(requireActivity(), data)
                 } else {
-                    h_2.b(this, "查询失败")
+                    showToast("查询失败")
                 }
             }
         } else {
-            h_2.b(this, "暂未扫描到数据")
+            showToast("暂未扫描到数据")
         }
 
     }
@@ -265,13 +265,11 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
                     "查询",
                     clipQueryAction
                 )
-                b_2.a(dialogConfig).t(requireActivity())
+                DialogLauncher.create(dialogConfig).show(requireActivity())
             }
         }
 
     }
-
-    override fun t(): HomeViewModel = viewModel
 
     companion object {
         const val INITIAL_VALUE =  0

@@ -11,6 +11,6 @@ internal class HomePagerAdapter(
      * Count comes from stateNums and pages from fragmentList, so both must match in length and
      * order.
      */
-    override fun getItemCount(): Int = homeFragment.t().stateNums.size
+    override fun getItemCount(): Int = homeFragment.viewModel.stateNums.size
     override fun createFragment(position: Int): Fragment = homeFragment.fragmentList[position]
 }

@@ -6,8 +6,8 @@ class HomeTabTextConfigurator(
     private val fragment: HomeFragment
 ) : com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        val tabItem = fragment.viewModel.tabList[position]
-        // Position indexes tabList directly, so the tab count must match its size. Labels read
+        val tabItem = fragment.viewModel.stateNums[position]
+        // Position indexes stateNums directly, so the tab count must match its size. Labels read
         // like "name(3)".
         tab.text = "${tabItem.name}(${tabItem.num})"
     }

@@ -3,10 +3,10 @@ package com.elnevio.quanero.module.page.home
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import c5.c_2
 import com.elnevio.quanero.data.bean.Data
 import com.elnevio.quanero.data.bean.StateNum
 import com.elnevio.quanero.module.base.MYBaseViewModel
+import repository.ExpressRepository
 
 /**
  * The order of stateNums sets the tab and page order. Index 0 must stay 全部 with status 0, because
@@ -14,7 +14,7 @@ import com.elnevio.quanero.module.base.MYBaseViewModel
  */
 class HomeViewModel(
     app: Application,
-    mainApi: c_2
+    mainApi: ExpressRepository
 ): MYBaseViewModel(app, mainApi) {
 
 

@@ -9,7 +9,7 @@ import com.elnevio.quanero.module.base.MYBaseFragment
 import com.elnevio.quanero.module.page.home.tab.ManageTabSelectFragment
 import com.elnevio.quanero.utils.DeliveryDataManager
 import com.elnevio.quanero.utils.FloatSuccessAction
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 
 class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
@@ -23,17 +23,17 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this@ManageFragment
-        binding.page = this@ManageFragment
-        binding.vm = viewModel
+        binding.setPage(this@ManageFragment)
+        binding.setVm(viewModel)
         setupViewPager()
         // Registered before loading so onDataLoaded and onLoadError reach this fragment.
-        DeliveryDataManager.listener = this
+        DeliveryDataManager.listeners.add(this)
         DeliveryDataManager.loadData()
-        AhzyInterstitialAdHelper.showAd(
+        AhzyInterstitialAdHelper.show(
             requireActivity(),
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
             "manage_inter",
-            onSuccess = FloatSuccessAction {}
+            successListener = FloatSuccessAction {}
         )
     }
 
@@ -58,8 +58,9 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     fun setupViewPager() {
         // Child fragments are built only on the first call. Later calls from onDataLoaded only
         // recount and reattach. createFragment indexes this list, so it needs one entry per tab.
+        // A view created again (the tab shown again) gets the adapter again.
+        if (binding.viewPager.adapter == null) binding.viewPager.adapter = adapter.value
         if (fragments.isEmpty()) {
-            binding.viewPager.adapter = adapter.value
             viewModel.tabList.forEach {
                 fragments.add(ManageTabSelectFragment().apply {
                     arguments = Bundle().apply {
@@ -90,13 +91,12 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     }
 
     /**
-     * Clears the shared list and both listeners, so this destroyed fragment gets no callbacks and
-     * the next one starts from an empty list.
+     * Removes this fragment's listener, so it gets no callbacks; the list is cleared once no page
+     * listens any more, so the next one starts from an empty list.
      */
     override fun onDestroy() {
         super.onDestroy()
-        DeliveryDataManager.dataList.clear()
-        DeliveryDataManager.listener = null
-        DeliveryDataManager.secondListener = null
+        DeliveryDataManager.listeners.remove(this)
+        if (DeliveryDataManager.listeners.isEmpty()) DeliveryDataManager.dataList.clear()
     }
 }

@@ -1,17 +1,18 @@
 package com.elnevio.quanero.module.page.home.tab
 
 import com.elnevio.quanero.utils.DeliveryDataManager
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class ManageTabRefreshListener (val fragment: ManageTabSelectFragment): x8.e{
-    override fun a(refreshLayout: v8.e) {
+class ManageTabRefreshListener (val fragment: ManageTabSelectFragment): OnRefreshLoadMoreListener{
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Stored for the fragment's onDataLoaded and onLoadError, which arrive through the manager
         // after this reload.
         fragment.refreshLayout = refreshLayout
         DeliveryDataManager.loadData()
     }
 
-    override fun b(refreshLayout: SmartRefreshLayout) {
-        refreshLayout.k(1000, true, false)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000, true, false)
     }
 }

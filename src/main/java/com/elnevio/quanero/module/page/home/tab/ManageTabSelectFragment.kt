@@ -15,11 +15,11 @@ import com.elnevio.quanero.module.base.MYBaseFragment
 import com.elnevio.quanero.module.page.home.query.QueryFragment
 import com.elnevio.quanero.utils.DeliveryDataManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import v8.e
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  *  按状态筛选的物流列表
@@ -27,9 +27,9 @@ import v8.e
 class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(),
     OnItemClickListener<Data>, DeliveryDataManager.DataListener {
     override val viewModel: ManageTabSelectViewModel by viewModel()
-    private var dataList: MutableList<Data?>? = null
+    private var dataList: MutableList<Data>? = null
     private var selectedData : Data? = null
-    var refreshLayout : e? = null
+    var refreshLayout : RefreshLayout? = null
     /**
      * Defaults to 0 when the key is missing; with no arguments at all this is null, and then only
      * items with a null state pass the filter.
@@ -37,9 +37,9 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
     private val statusType by lazy { arguments?.getInt("status", 0) }
 
     private val mAdapter = object : CommonAdapter<Data>(
-        brName = BR.vm, diffCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = this@ManageTabSelectFragment
+        variableId = BR.vm, diffCallback = ListHelper.getSimpleItemCallback(), itemListener = this@ManageTabSelectFragment
     ) {
-        override fun getItemLayoutId() = R.layout.rcy_item
+        override fun getItemLayoutId() = R.layout.item_manage
     }
 
     override fun onItemClick(itemView: View, view: View, item: Data, position: Int) {
@@ -53,7 +53,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onDataLoaded() {
         viewModel.hideLoading()
-        refreshLayout?.let { (it as SmartRefreshLayout).h(1000, true, false) }
+        refreshLayout?.let { (it as SmartRefreshLayout).finishRefresh(1000, true, false) }
         if(binding.recyclerView.adapter == null) binding.recyclerView.adapter = mAdapter
         viewModel.launch {
             viewModel.showLoading(null)
@@ -76,26 +76,24 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        binding.setPage(this)
+        binding.setVm(viewModel)
         // Receives load results from the shared manager; onResume starts each load.
-        DeliveryDataManager.secondListener = this
+        DeliveryDataManager.secondListeners.add(this)
         binding.recyclerView.adapter = mAdapter
-        binding.header.l()
-        binding.header.m = 100
-        binding.header.k(requireActivity().getColor(R.color.theme_1DAFF6))
-        binding.footer.j(requireActivity().getColor(R.color.theme_1DAFF6))
+        binding.header.setEnableLastTime(false)
+        binding.header.setFinishDuration(100)
+        binding.header.setAccentColor(requireActivity().getColor(R.color.theme_1DAFF6))
+        binding.footer.setAccentColor(requireActivity().getColor(R.color.theme_1DAFF6))
         // 同一个监听同时处理下拉刷新和上拉加载
         val refresh = binding.refresh
         val refreshListener = ManageTabRefreshListener(this)
-        refresh.W = refreshListener
-        refresh.a0 = refreshListener
-        refresh.C = refresh.C || !refresh.V
+        refresh.setOnRefreshLoadMoreListener(refreshListener)
     }
 
     override fun onLoadError() {
         viewModel.hideLoading()
-        refreshLayout?.let { (it as SmartRefreshLayout).h(1000, false, false) }
+        refreshLayout?.let { (it as SmartRefreshLayout).finishRefresh(1000, false, false) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -110,8 +108,8 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
                     if(DeliveryDataManager.dataList.removeIf { it?.number == selectedData?.number }){
                         dataList?.removeIf { it?.number == selectedData?.number }
                         mAdapter.submitList(dataList?.toList())
-                        // Lets the primary listener redraw from the shared list, which changed.
-                        DeliveryDataManager.listener?.onDataLoaded()
+                        // Lets the primary listeners redraw from the shared list, which changed.
+                        DeliveryDataManager.listeners.toList().forEach { it.onDataLoaded() }
                     }
                     viewModel.emptyState.value = dataList.isNullOrEmpty()
                 }
@@ -123,5 +121,10 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         super.onResume()
         // Reloads on every return so changes made elsewhere show up.
         DeliveryDataManager.loadData()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        DeliveryDataManager.secondListeners.remove(this)
     }
 }
