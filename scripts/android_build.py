@@ -3,7 +3,8 @@
 
 1. Unzips the AARs that maven-dependency-plugin copied (target/aars, target/aars-test) and unpacks
    their classes.jar and libs/*.jar into target/classes (test-only AARs: target/test-classes), so
-   that kotlinc, javac and surefire all see them.
+   that kotlinc, javac and surefire all see them; classes that name the old support library get
+   the AndroidX names instead (as Jetifier does).
 2. Copies their res folders, rewriting the few constructs Debian's aapt rejects.
 3. Runs aapt once: R for com.elnevio.quanero and every package whose classes use their own R, and
    target/resources.ap_, which Robolectric loads.
@@ -31,6 +32,57 @@ PROJECT_R_PACKAGES = [
 ]
 
 
+# Jetifier: AARs built against the old support library (SmartRefreshLayout's kernel) name its
+# classes; their AndroidX / material equivalents are what is on the class path.
+SUPPORT_TO_ANDROIDX = {
+    "android/support/v4/view/NestedScrollingChild": "androidx/core/view/NestedScrollingChild",
+    "android/support/v4/view/NestedScrollingChildHelper": "androidx/core/view/NestedScrollingChildHelper",
+    "android/support/v4/view/NestedScrollingParent": "androidx/core/view/NestedScrollingParent",
+    "android/support/v4/view/NestedScrollingParentHelper": "androidx/core/view/NestedScrollingParentHelper",
+    "android/support/v4/view/ScrollingView": "androidx/core/view/ScrollingView",
+    "android/support/v4/view/ViewCompat": "androidx/core/view/ViewCompat",
+    "android/support/v4/view/ViewPager": "androidx/viewpager/widget/ViewPager",
+    "android/support/v4/content/ContextCompat": "androidx/core/content/ContextCompat",
+    "android/support/v4/widget/NestedScrollView": "androidx/core/widget/NestedScrollView",
+    "android/support/v7/widget/RecyclerView": "androidx/recyclerview/widget/RecyclerView",
+    "android/support/design/widget/AppBarLayout": "com/google/android/material/appbar/AppBarLayout",
+    "android/support/design/widget/CoordinatorLayout": "androidx/coordinatorlayout/widget/CoordinatorLayout",
+}
+SUPPORT_NAME = re.compile(rb"android/support/[A-Za-z0-9_/]+")
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify_name(match):
+    name = match.group(0).decode()
+    if name.startswith("android/support/annotation/"):
+        return ("androidx/annotation/" + name[len("android/support/annotation/"):]).encode()
+    return SUPPORT_TO_ANDROIDX.get(name, name).encode()
+
+
+def jetify(data):
+    """Rewrites the support-library class names in a class file's constant pool."""
+    if b"android/support/" not in data:
+        return data
+    count = int.from_bytes(data[8:10], "big")
+    out, pos, index = [data[:10]], 10, 1
+    while index < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], "big")
+            text = SUPPORT_NAME.sub(jetify_name, data[pos + 3:pos + 3 + length])
+            out.append(bytes([1]) + len(text).to_bytes(2, "big") + text)
+            pos += 3 + length
+        else:
+            size = CP_SIZES[tag]
+            out.append(data[pos:pos + 1 + size])
+            pos += 1 + size
+            if tag in (5, 6):
+                index += 1
+        index += 1
+    out.append(data[pos:])
+    return b"".join(out)
+
+
 def unpack_aars(aar_dir, work, classes_dir, skip=()):
     """Unzips each AAR of aar_dir into work/<name>; returns their folders."""
     out = []
@@ -55,7 +107,10 @@ def unpack_aars(aar_dir, work, classes_dir, skip=()):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
                             if entry.endswith(".class") and not entry.startswith("META-INF/"):
-                                z.extract(entry, classes_dir)
+                                path = os.path.join(classes_dir, entry)
+                                os.makedirs(os.path.dirname(path), exist_ok=True)
+                                with open(path, "wb") as fh:
+                                    fh.write(jetify(z.read(entry)))
             open(stamp, "w").close()
         out.append(dest)
     return out

@@ -119,14 +119,13 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
 
     /**
      * Runs at creation and after every load. Pages are created only while fragmentList is empty,
-     * but counts are recomputed from dataList on every call. A view created again (the tab shown
-     * again) gets the adapter again.
+     * but counts are recomputed from dataList on every call.
      */
     fun setupTabs() {
-        // 这里的 binding.viewPager 来自于 FragmentHome1Binding
-        if (binding.viewPager.adapter == null) binding.viewPager.adapter = adapter
         // 初始化fragmentList
         if (fragmentList.isEmpty()) {
+            // 这里的 binding.viewPager 来自于 FragmentHome1Binding
+            binding.viewPager.adapter = adapter
 
             /**
              * 首次加载的时候，为每一个标签创建一个 ManageTabSelectFragment，

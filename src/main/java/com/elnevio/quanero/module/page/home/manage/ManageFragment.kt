@@ -58,9 +58,8 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     fun setupViewPager() {
         // Child fragments are built only on the first call. Later calls from onDataLoaded only
         // recount and reattach. createFragment indexes this list, so it needs one entry per tab.
-        // A view created again (the tab shown again) gets the adapter again.
-        if (binding.viewPager.adapter == null) binding.viewPager.adapter = adapter.value
         if (fragments.isEmpty()) {
+            binding.viewPager.adapter = adapter.value
             viewModel.tabList.forEach {
                 fragments.add(ManageTabSelectFragment().apply {
                     arguments = Bundle().apply {
