@@ -23,8 +23,8 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this@ManageFragment
-        binding.setPage(this@ManageFragment)
-        binding.setVm(viewModel)
+        binding.page = this@ManageFragment
+        binding.vm = viewModel
         setupViewPager()
         // Registered before loading so onDataLoaded and onLoadError reach this fragment.
         DeliveryDataManager.listeners.add(this)

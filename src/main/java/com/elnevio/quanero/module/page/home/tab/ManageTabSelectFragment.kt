@@ -76,8 +76,8 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
-        binding.setPage(this)
-        binding.setVm(viewModel)
+        binding.page = this
+        binding.vm = viewModel
         // Receives load results from the shared manager; onResume starts each load.
         DeliveryDataManager.secondListeners.add(this)
         binding.recyclerView.adapter = mAdapter
