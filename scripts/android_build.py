@@ -106,7 +106,10 @@ def unpack_aars(aar_dir, work, classes_dir, skip=()):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                            # Kotlin finds top-level functions through META-INF/*.kotlin_module
+                            if entry.endswith(".kotlin_module"):
+                                z.extract(entry, classes_dir)
+                            elif entry.endswith(".class") and not entry.startswith("META-INF/"):
                                 path = os.path.join(classes_dir, entry)
                                 os.makedirs(os.path.dirname(path), exist_ok=True)
                                 with open(path, "wb") as fh:

@@ -5,6 +5,7 @@ import com.elnevio.quanero.module.page.home.HomeViewModel
 import com.elnevio.quanero.module.page.home.manage.ManageViewModel
 import com.elnevio.quanero.module.page.home.query.QueryViewModel
 import com.elnevio.quanero.module.page.home.tab.ManageTabSelectViewModel
+import com.elnevio.quanero.module.page.activity.MainViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -16,6 +17,7 @@ import repository.ExpressRepository
  */
 val appModule = module {
     // start
+    viewModel { MainViewModel(androidApplication()) }
 
     // query + tracked list
     single { ApiService.create(androidApplication()) }
