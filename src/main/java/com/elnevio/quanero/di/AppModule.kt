@@ -1,5 +1,6 @@
 package com.elnevio.quanero.di
 
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -16,6 +17,9 @@ val appModule = module {
     // tools
 
     // mine, find, login, VIP
+    viewModel { com.elnevio.quanero.module.page.activity.AccountViewModel(get()) }
+    viewModel { com.elnevio.quanero.module.page.mine.MineViewModel(get()) }
+    viewModel { com.elnevio.quanero.module.page.find.FindViewModel(get()) }
 
     // other version (calsavex)
 

@@ -7,6 +7,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.elnevio.quanero.data.bean.CityBean
 import com.rainy.dialog.CommonBindDialog
+import com.quanero.databinding.DialogCityBinding
 import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
 import parser.AddressParser
@@ -16,21 +17,21 @@ import parser.AddressParser
  * none was set before confirming.
  */
 class CityDialogBinder(private val context: FragmentActivity, private val callback: (CityBean?) -> Unit) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(bindDialog: CommonBindDialog) {
+    (CommonBindDialog<DialogCityBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogCityBinding>) {
 
         bindDialog.run {
-            r(1f)
-            p(0.43f)
-            o(Gravity.BOTTOM)
+            setWidthScale(1f)
+            setHeightScale(0.43f)
+            setGravity(Gravity.BOTTOM)
 
-            q(12f)
-            q = 2131821734
-            w = 2131494563
-            v = { binding, dialog ->
+            setRadius(12f)
+            setAnimStyle(2131821734)
+            setOwnerLayoutRes(2131494563)
+            setOnViewBind { binding, dialog ->
                 binding.run {
                     val provider = AddressLoader(this@CityDialogBinder.context)
-                    val consumer = androidx.camera.core.internal.b_2(binding)
+                    val consumer = CityDataListener(binding)
                     val config = AddressParser(AddressParser.Builder().apply {
                         // Each literal is non-empty, so every field is always assigned; the county
                         // level gets no child field.

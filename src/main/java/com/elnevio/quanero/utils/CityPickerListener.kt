@@ -6,17 +6,19 @@ import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import com.elnevio.quanero.data.bean.CityBean
 import com.quanero.databinding.DialogCityBinding
 import kotlin.jvm.internal.Ref
+import listener.LinkageSelectCallback
+import log.LogUtils
 
 class CityPickerListener(
     private val dialogBinding: DialogCityBinding,
     private val cityBean: Ref.ObjectRef<CityBean?>
-) : l4.f {
-    override fun a(
+) : LinkageSelectCallback {
+    override fun onLinkageSelected(
         province: Any?,
         city: Any?,
         county: Any?
     ) {
-        gc.a_2.a.c("onlyCityDialog, first: $province, second: $city, third: $county")
+        LogUtils.e("onlyCityDialog, first: $province, second: $city, third: $county")
         // Values come from the three wheels' current items, and the callback arguments are only
         // logged. Each cast throws if a wheel holds another type.
         val pProvince = dialogBinding.addressWheel.firstWheelView.currentItem as ProvinceEntity

@@ -4,6 +4,7 @@ import android.view.Gravity
 import com.elnevio.quanero.R
 import com.elnevio.quanero.module.page.find.FindConfirmCallback
 import com.rainy.dialog.CommonBindDialog
+import com.quanero.databinding.DialogRewordBinding
 
 /**
  * Sets up a CommonBindDialog with the dialog_reword layout, and ConfirmDialogBinder wires its
@@ -11,14 +12,14 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ConfirmDialogConfig(
     private val ok: FindConfirmCallback,
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogRewordBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.r(0.80f)
-        dialog.p(0.25f)
-        dialog.q(12f)
-        dialog.o(Gravity.CENTER)
-        dialog.w = R.layout.dialog_reword
-        dialog.v = ConfirmDialogBinder(ok)
+    override fun invoke(dialog: CommonBindDialog<DialogRewordBinding>) {
+        dialog.setWidthScale(0.80f)
+        dialog.setHeightScale(0.25f)
+        dialog.setRadius(12f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setOwnerLayoutRes(R.layout.dialog_reword)
+        dialog.setOnViewBind(ConfirmDialogBinder(ok))
     }
 }

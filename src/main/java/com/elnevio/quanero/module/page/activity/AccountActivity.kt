@@ -8,7 +8,7 @@ import com.quanero.databinding.ActivityAccountBinding
 import com.elnevio.quanero.module.base.MYBaseActivity
 import com.elnevio.quanero.utils.TitleDialogConfig
 import com.rainy.dialog.DialogLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountActivity : MYBaseActivity(), View.OnClickListener {
 
