@@ -1,5 +1,10 @@
 package com.elnevio.quanero.di
 
+import com.elnevio.quanero.module.page.activity.AccountViewModel
+import com.elnevio.quanero.module.page.find.FindViewModel
+import com.elnevio.quanero.module.page.mine.MineViewModel
+import com.elnevio.quanero.module.page.mine.vip.VipViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -17,9 +22,10 @@ val appModule = module {
     // tools
 
     // mine, find, login, VIP
-    viewModel { com.elnevio.quanero.module.page.activity.AccountViewModel(get()) }
-    viewModel { com.elnevio.quanero.module.page.mine.MineViewModel(get()) }
-    viewModel { com.elnevio.quanero.module.page.find.FindViewModel(get()) }
+    viewModel { AccountViewModel(androidApplication()) }
+    viewModel { MineViewModel(androidApplication()) }
+    viewModel { VipViewModel(androidApplication()) }
+    viewModel { FindViewModel(androidApplication()) }
 
     // other version (calsavex)
 

@@ -19,7 +19,7 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, FindViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        topBar?.setTitle("寄件指南")
+        topBar?.setTitle("发现")
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel

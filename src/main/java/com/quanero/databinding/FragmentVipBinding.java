@@ -1,0 +1,80 @@
+package com.quanero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elnevio.quanero.R;
+import com.elnevio.quanero.module.page.mine.vip.VipFragment;
+import com.elnevio.quanero.module.page.mine.vip.VipViewModel;
+
+/**
+ * Binding for R.layout.fragment_vip: the VIP state, the list the packages fill, the two pay channels and the pay button.
+ */
+public abstract class FragmentVipBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout goodList;
+
+  @Bindable
+  protected VipFragment mPage;
+
+  @Bindable
+  protected VipViewModel mViewModel;
+
+  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout goodList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.goodList = goodList;
+  }
+
+  public abstract void setPage(@Nullable VipFragment page);
+
+  @Nullable
+  public VipFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable VipViewModel viewModel);
+
+  @Nullable
+  public VipViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
+  }
+
+  public static FragmentVipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
+  }
+}
