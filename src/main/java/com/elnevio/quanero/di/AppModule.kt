@@ -4,6 +4,7 @@ import com.elnevio.quanero.module.page.activity.AccountViewModel
 import com.elnevio.quanero.module.page.find.FindViewModel
 import com.elnevio.quanero.module.page.mine.MineViewModel
 import com.elnevio.quanero.module.page.mine.vip.VipViewModel
+import com.elnevio.quanero.module.page.activity.MainViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -14,6 +15,7 @@ import org.koin.dsl.module
  */
 val appModule = module {
     // start
+    viewModel { MainViewModel(androidApplication()) }
 
     // query + tracked list
 
