@@ -7,7 +7,8 @@ import com.rainy.dialog.CommonBindDialog
 import com.quanero.databinding.DialogOutLayoutBinding
 
 /**
- * Sets up a CommonBindDialog with the dialog_out_layout layout and hands the title to ExitDialogBinder.
+ * Sets up a CommonBindDialog with the dialog_out_layout layout and hands the title to
+ * ExitDialogBinder.
  */
 class TitleDialogConfig(
     private val activity: FragmentActivity,
