@@ -3,6 +3,7 @@ package com.quanero.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,17 +14,21 @@ import com.elnevio.quanero.module.page.mine.MineFragment;
 import com.elnevio.quanero.module.page.mine.MineViewModel;
 
 /**
- * Binding for R.layout.fragment_mine: the login header, the VIP card and the mine_item rows, whose clicks go to the page.
+ * Binding for R.layout.fragment_mine: the VIP card and the mine_item rows, whose clicks go to the page.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout adContainer;
+
   @Bindable
   protected MineFragment mPage;
 
   @Bindable
   protected MineViewModel mViewModel;
 
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.adContainer = adContainer;
   }
 
   public abstract void setPage(@Nullable MineFragment page);

@@ -3,22 +3,29 @@ package com.quanero.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.elnevio.quanero.R;
 import com.elnevio.quanero.module.page.mine.vip.VipFragment;
 import com.elnevio.quanero.module.page.mine.vip.VipViewModel;
 
 /**
- * Binding for R.layout.fragment_vip: the VIP state, the list the packages fill, the two pay channels and the pay button.
+ * Binding for R.layout.fragment_vip: the close row, the package list, the two pay channels and the pay button.
  */
 public abstract class FragmentVipBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout goodList;
+  public final RecyclerView priceRecyclerView;
+
+  @NonNull
+  public final TextView protocol;
+
+  @NonNull
+  public final TextView reCheckVip;
 
   @Bindable
   protected VipFragment mPage;
@@ -26,9 +33,11 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Bindable
   protected VipViewModel mViewModel;
 
-  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout goodList) {
+  protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView priceRecyclerView, TextView protocol, TextView reCheckVip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.goodList = goodList;
+    this.priceRecyclerView = priceRecyclerView;
+    this.protocol = protocol;
+    this.reCheckVip = reCheckVip;
   }
 
   public abstract void setPage(@Nullable VipFragment page);

@@ -7,15 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elnevio.quanero.R;
 
 /**
- * Binds the VIP page: slot 1 closes it, 2 shows the VIP state, 3 and 5 are the pay-channel tiles
- * (shown when enabled, 4 and 6 mark the chosen one), 7 pays, 8 is the list the page fills with
- * the packages. Bits in mDirtyFlags: 0x1 enabled-channel list changed, 0x2 chosen channel
- * changed, 0x4 VIP state changed, 0x8 page set, 0x10 view model set, 0x20 full refresh.
+ * Binds the VIP page: slot 1 closes it, 2 and 4 are the pay-channel tiles (shown when enabled, 3
+ * and 5 mark the chosen one), 6 pays; the package list (7) is filled by the page. Bits in
+ * mDirtyFlags: 0x1 enabled-channel list changed, 0x2 chosen channel changed, 0x4 page set, 0x8 view
+ * model set, 0x10 full refresh.
  */
 public class FragmentVipBindingImpl extends FragmentVipBinding {
 
@@ -26,52 +25,52 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.good_list, 8);
+        sViewsWithIds.put(R.id.priceRecyclerView, 7);
+        sViewsWithIds.put(R.id.protocol, 8);
+        sViewsWithIds.put(R.id.reCheckVip, 9);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.LinearLayout mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView2;
     @NonNull
-    private final android.widget.LinearLayout mboundView3;
+    private final android.widget.ImageView mboundView3;
     @NonNull
-    private final android.widget.ImageView mboundView4;
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView4;
     @NonNull
-    private final android.widget.LinearLayout mboundView5;
+    private final android.widget.ImageView mboundView5;
     @NonNull
-    private final android.widget.ImageView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.LinearLayout mboundView6;
     // listeners
     private OnClickListenerImpl mPageOnClickPayAndroidViewViewOnClickListener;
 
     public FragmentVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three observed fields: 0 the enabled-channel list, 1 the chosen channel, 2 the VIP state.
-        super(bindingComponent, root, 3
-            , (android.widget.LinearLayout) bindings[8]
+        // Two observed fields: 0 the enabled-channel list, 1 the chosen channel.
+        super(bindingComponent, root, 2
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new Callback(this, 1);
@@ -83,7 +82,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -116,7 +115,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     public void setPage(@Nullable com.elnevio.quanero.module.page.mine.vip.VipFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(21);
         super.requestRebind();
@@ -124,7 +123,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     public void setViewModel(@Nullable com.elnevio.quanero.module.page.mine.vip.VipViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(27);
         super.requestRebind();
@@ -137,8 +136,6 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
                 return onChangeField(0x1L, fieldId);
             case 1 :
                 return onChangeField(0x2L, fieldId);
-            case 2 :
-                return onChangeField(0x4L, fieldId);
         }
         return false;
     }
@@ -163,14 +160,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         com.elnevio.quanero.module.page.mine.vip.VipViewModel viewModel = mViewModel;
         androidx.databinding.ObservableArrayList<com.welsalia.common.data.bean.PayChannel> viewModelOPayChannelEnableList = null;
         androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.PayChannel> viewModelOPayChannel = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsVip = null;
         com.welsalia.common.data.bean.PayChannel viewModelOPayChannelGetValue = null;
         boolean alipayEnabled = false;
         boolean wepayEnabled = false;
-        boolean isVip = false;
         android.view.View.OnClickListener pageOnClickPayListener = null;
 
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.oPayChannelEnableList
                     viewModelOPayChannelEnableList = viewModel.getOPayChannelEnableList();
@@ -181,7 +176,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
                     wepayEnabled = viewModelOPayChannelEnableList.contains(com.welsalia.common.data.bean.PayChannel.WEPAY);
                 }
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.oPayChannel
                     viewModelOPayChannel = viewModel.getOPayChannel();
@@ -191,41 +186,28 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
                     viewModelOPayChannelGetValue = viewModelOPayChannel.getValue();
                 }
         }
-        if ((dirtyFlags & 0x34L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.isVip
-                    viewModelIsVip = viewModel.isVip();
-                }
-                updateLiveDataRegistration(2, viewModelIsVip);
-                if (viewModelIsVip != null) {
-                    isVip = safeUnbox(viewModelIsVip.getValue());
-                }
-        }
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
                 if (page != null) {
                     // read page::onClickPay
                     pageOnClickPayListener = (((mPageOnClickPayAndroidViewViewOnClickListener == null) ? (mPageOnClickPayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickPayAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // Callback 1 closes the page, 2 chooses ALIPAY and 3 WEPAY.
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView3.setOnClickListener(mCallback2);
-            this.mboundView5.setOnClickListener(mCallback3);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, isVip ? "您已是VIP会员" : "开通VIP会员，畅享全部功能");
+        if ((dirtyFlags & 0x19L) != 0) {
+            this.mboundView2.setVisibility(alipayEnabled ? View.VISIBLE : View.GONE);
+            this.mboundView4.setVisibility(wepayEnabled ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
-            this.mboundView3.setVisibility(alipayEnabled ? View.VISIBLE : View.GONE);
-            this.mboundView5.setVisibility(wepayEnabled ? View.VISIBLE : View.GONE);
+        if ((dirtyFlags & 0x1aL) != 0) {
+            this.mboundView3.setImageResource(viewModelOPayChannelGetValue == com.welsalia.common.data.bean.PayChannel.ALIPAY ? R.drawable.ic_vip_item_s : R.drawable.ic_vip_item_n);
+            this.mboundView5.setImageResource(viewModelOPayChannelGetValue == com.welsalia.common.data.bean.PayChannel.WEPAY ? R.drawable.ic_vip_item_s : R.drawable.ic_vip_item_n);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
-            this.mboundView4.setImageResource(viewModelOPayChannelGetValue == com.welsalia.common.data.bean.PayChannel.ALIPAY ? R.drawable.ic_vip_item_s : R.drawable.ic_vip_item_n);
-            this.mboundView6.setImageResource(viewModelOPayChannelGetValue == com.welsalia.common.data.bean.PayChannel.WEPAY ? R.drawable.ic_vip_item_s : R.drawable.ic_vip_item_n);
-        }
-        if ((dirtyFlags & 0x28L) != 0) {
-            this.mboundView7.setOnClickListener(pageOnClickPayListener);
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView6.setOnClickListener(pageOnClickPayListener);
         }
     }
     // Listener Stub Implementations
@@ -285,10 +267,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     /* flag mapping
         flag 0 (0x1L): viewModel.oPayChannelEnableList
         flag 1 (0x2L): viewModel.oPayChannel
-        flag 2 (0x4L): viewModel.isVip
-        flag 3 (0x8L): page
-        flag 4 (0x10L): viewModel
-        flag 5 (0x20L): null
+        flag 2 (0x4L): page
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

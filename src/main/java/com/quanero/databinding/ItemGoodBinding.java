@@ -9,43 +9,24 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.elnevio.quanero.R;
+import com.elnevio.quanero.data.bean.GoodBean;
 
 /**
- * Binding for R.layout.item_good: one VIP package with its name and price; checked marks the chosen one.
+ * Binding for R.layout.item_good: one VIP package with its name and price; the border marks the chosen one.
  */
 public abstract class ItemGoodBinding extends ViewDataBinding {
   @Bindable
-  protected Boolean mChecked;
-
-  @Bindable
-  protected String mDesc;
-
-  @Bindable
-  protected String mName;
+  protected GoodBean mViewModel;
 
   protected ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setChecked(@Nullable Boolean checked);
+  public abstract void setViewModel(@Nullable GoodBean viewModel);
 
   @Nullable
-  public Boolean getChecked() {
-    return mChecked;
-  }
-
-  public abstract void setDesc(@Nullable String desc);
-
-  @Nullable
-  public String getDesc() {
-    return mDesc;
-  }
-
-  public abstract void setName(@Nullable String name);
-
-  @Nullable
-  public String getName() {
-    return mName;
+  public GoodBean getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

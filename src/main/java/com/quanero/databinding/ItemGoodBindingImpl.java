@@ -9,11 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.elnevio.quanero.R;
-
 /**
- * Slot 1 is the package name, 2 its price, 3 the chosen mark. Bits in mDirtyFlags: 0x1 checked
- * set, 0x2 desc set, 0x4 name set, 0x8 full refresh.
+ * One VIP package: slot 1 its name, 2 its price; the border of the root shows whether it is the
+ * chosen one. Bits in mDirtyFlags: 0x1 view model set, 0x2 full refresh.
  */
 public class ItemGoodBindingImpl extends ItemGoodBinding {
 
@@ -27,28 +25,24 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.ImageView mboundView3;
 
     public ItemGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +50,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -74,14 +68,8 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
-            setChecked((java.lang.Boolean) variable);
-        }
-        else if (2 == variableId) {
-            setDesc((java.lang.String) variable);
-        }
-        else if (13 == variableId) {
-            setName((java.lang.String) variable);
+        if (27 == variableId) {
+            setViewModel((com.elnevio.quanero.data.bean.GoodBean) variable);
         }
         else {
             variableSet = false;
@@ -89,28 +77,12 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             return variableSet;
     }
 
-    public void setChecked(@Nullable java.lang.Boolean Checked) {
-        this.mChecked = Checked;
+    public void setViewModel(@Nullable com.elnevio.quanero.data.bean.GoodBean ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
-        super.requestRebind();
-    }
-    public void setDesc(@Nullable java.lang.String Desc) {
-        this.mDesc = Desc;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(2);
-        super.requestRebind();
-    }
-    public void setName(@Nullable java.lang.String Name) {
-        this.mName = Name;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 
@@ -126,33 +98,30 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean checked = mChecked;
-        java.lang.String desc = mDesc;
-        java.lang.String name = mName;
-        // checked ? R.drawable.ic_vip_item_s : R.drawable.ic_vip_item_n
-        int checkedIcVipItemSIcVipItemN = 0;
+        com.elnevio.quanero.data.bean.GoodBean viewModel = mViewModel;
+        java.lang.String viewModelName = null;
+        java.lang.String viewModelPrice = null;
+        boolean viewModelChecked = false;
 
-        if ((dirtyFlags & 0x9L) != 0) {
-                // A null checked counts as false.
-                checkedIcVipItemSIcVipItemN = (checked != null && checked) ? R.drawable.ic_vip_item_s : R.drawable.ic_vip_item_n;
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, name);
-        }
-        if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, desc);
-        }
-        if ((dirtyFlags & 0x9L) != 0) {
-            this.mboundView3.setImageResource(checkedIcVipItemSIcVipItemN);
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.name, viewModel.price, viewModel.checked
+                    viewModelName = viewModel.getName();
+                    viewModelPrice = viewModel.getPrice();
+                    viewModelChecked = viewModel.getChecked();
+                }
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelPrice);
+            // viewModel.checked ? gold : light grey border
+            ((com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable) this.mboundView0.getBackground()).setStrokeColors(
+                android.content.res.ColorStateList.valueOf(viewModelChecked ? 0xFFE0B050 : 0xFFEEEEEE));
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): checked
-        flag 1 (0x2L): desc
-        flag 2 (0x4L): name
-        flag 3 (0x8L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -17,7 +17,7 @@ class MineFragmentTest {
     fun headerAndAccountRowOpenTheirScreens() {
         val mine = openTab(MineFragment::class.java)
         val main = mine.requireActivity()
-        mine.requireView().tap("点击登录")
+        mine.requireView().tap("登录")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         mine.requireView().tap("账号管理")
         assertEquals(AccountActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

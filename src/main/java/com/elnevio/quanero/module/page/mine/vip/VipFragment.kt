@@ -2,18 +2,28 @@ package com.elnevio.quanero.module.page.mine.vip
 
 import android.os.Bundle
 import android.view.View
+import com.elnevio.quanero.R
+import com.elnevio.quanero.data.bean.GoodBean
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.ItemListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.quanero.databinding.FragmentVipBinding
-import com.quanero.databinding.ItemGoodBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The VIP page, opened from the Mine tab: the packages, the pay channels and the pay button of
  * the framework's purchase, which stays in force.
  */
-class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
+class VipFragment : AhzyVipFragment<FragmentVipBinding>(), ItemListener<GoodBean> {
 
     override val viewModel by viewModel<VipViewModel>()
+
+    private val adapter by lazy {
+        object : CommonAdapter<GoodBean>(27, ListHelper.getSimpleItemCallback(), this) {
+            override fun getItemLayoutId() = R.layout.item_good
+        }
+    }
 
     override fun isTopBarVisible() = false
 
@@ -22,18 +32,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
-        viewModel.selectedGood.observe(viewLifecycleOwner) { showGoods(it) }
+        mViewBinding.priceRecyclerView.adapter = adapter
+        viewModel.goods.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 
-    private fun showGoods(selected: Int) {
-        mViewBinding.goodList.removeAllViews()
-        viewModel.goods.forEachIndexed { index, (name, price) ->
-            val item = ItemGoodBinding.inflate(layoutInflater, mViewBinding.goodList, true)
-            item.name = name
-            item.desc = price
-            item.checked = index == selected
-            item.root.setOnClickListener { viewModel.selectedGood.value = index }
-            item.executePendingBindings()
-        }
+    override fun onItemClick(itemView: View, view: View, item: GoodBean, position: Int) {
+        viewModel.selectGood(position)
     }
 }

@@ -5,7 +5,6 @@ import com.elnevio.quanero.module.page.mine.MineFragment
 import com.elnevio.quanero.openTab
 import com.elnevio.quanero.startedActivity
 import com.elnevio.quanero.tap
-import com.elnevio.quanero.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -27,7 +26,6 @@ class VipFragmentTest {
         shadowOf(page.mainLooper).idle()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(vip.viewModel.isVip.value!!)
-        vip.requireView().withText("开通VIP会员，畅享全部功能")
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).resultCode)
     }
 }
