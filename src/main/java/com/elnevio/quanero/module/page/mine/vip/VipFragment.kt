@@ -20,7 +20,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>(), ItemListener<GoodBean
     override val viewModel by viewModel<VipViewModel>()
 
     private val adapter by lazy {
-        object : CommonAdapter<GoodBean>(27, ListHelper.getSimpleItemCallback(), this) {
+        object : CommonAdapter<GoodBean>(27, ListHelper.getSimpleItemCallback(), this@VipFragment) {
             override fun getItemLayoutId() = R.layout.item_good
         }
     }
