@@ -28,17 +28,17 @@ fun startedActivity(from: FragmentActivity): FragmentActivity {
 }
 
 /** The view under this one showing exactly [text]. */
-fun View.withText(text: String): View = when {
+fun View.exactText(text: String): View = when {
     this is TextView && this.text.toString() == text -> this
     this is ViewGroup -> (0 until childCount).asSequence().mapNotNull {
-        runCatching { getChildAt(it).withText(text) }.getOrNull()
+        runCatching { getChildAt(it).exactText(text) }.getOrNull()
     }.firstOrNull() ?: throw NoSuchElementException(text)
     else -> throw NoSuchElementException(text)
 }
 
 /** Taps what shows [text]: the nearest view from it upwards that handles clicks. */
 fun View.tap(text: String) {
-    var view: View = withText(text)
+    var view: View = exactText(text)
     while (!view.hasOnClickListeners()) view = view.parent as View
     view.performClick()
 }

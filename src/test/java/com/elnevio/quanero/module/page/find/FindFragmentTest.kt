@@ -9,7 +9,7 @@ import com.elnevio.quanero.openTab
 import com.elnevio.quanero.startedActivity
 import com.elnevio.quanero.tap
 import com.elnevio.quanero.utils.LastClickHolder
-import com.elnevio.quanero.withText
+import com.elnevio.quanero.exactText
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.topon.AhzyRewardAdHelper
@@ -53,8 +53,8 @@ class FindFragmentTest {
         val find = page.supportFragmentManager.fragments.single() as FindFragment
         confirmReward(page, find)
         assertEquals("103607018", AhzyRewardAdHelper.requests.last())
-        find.requireView().withText("如何寄件？")
-        assertThrows(NoSuchElementException::class.java) { find.requireView().withText("易燃易爆物品") }
+        find.requireView().exactText("如何寄件？")
+        assertThrows(NoSuchElementException::class.java) { find.requireView().exactText("易燃易爆物品") }
     }
 
     @Test
@@ -64,6 +64,6 @@ class FindFragmentTest {
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val find = page.supportFragmentManager.fragments.single() as FindFragment
         confirmReward(page, find)
-        find.requireView().withText("易燃易爆物品")
+        find.requireView().exactText("易燃易爆物品")
     }
 }
