@@ -5,6 +5,10 @@ import com.elnevio.quanero.module.page.home.HomeViewModel
 import com.elnevio.quanero.module.page.home.manage.ManageViewModel
 import com.elnevio.quanero.module.page.home.query.QueryViewModel
 import com.elnevio.quanero.module.page.home.tab.ManageTabSelectViewModel
+import com.elnevio.quanero.module.page.activity.AccountViewModel
+import com.elnevio.quanero.module.page.find.FindViewModel
+import com.elnevio.quanero.module.page.mine.MineViewModel
+import com.elnevio.quanero.module.page.mine.vip.VipViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -30,6 +34,10 @@ val appModule = module {
     // tools
 
     // mine, find, login, VIP
+    viewModel { AccountViewModel(androidApplication()) }
+    viewModel { MineViewModel(androidApplication()) }
+    viewModel { VipViewModel(androidApplication()) }
+    viewModel { FindViewModel(androidApplication()) }
 
     // other version (calsavex)
 
