@@ -1,5 +1,6 @@
 package com.elnevio.quanero.di
 
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -14,6 +15,9 @@ val appModule = module {
     // scan, phone, statistics
 
     // tools
+    viewModel { com.elnevio.quanero.module.tool.ToolsViewModel(get()) }
+    viewModel { com.tools.module.turntable.TurntableListViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle?) -> com.tools.module.turntable.TurntableViewModel(get(), bundle) }
 
     // mine, find, login, VIP
 

@@ -8,7 +8,7 @@ import com.tools.data.bean.ToolTurntableData
 import com.tools.data.bean.ToolTurntableListTable
 import com.tools.databinding.FragmentTurntableBinding
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import prefs.PreferenceHelper
@@ -25,7 +25,7 @@ class TurntableFragment : BaseVMFragment() {
         (getBinding() as FragmentTurntableBinding).viewModel = turntableViewModel
         (getBinding() as FragmentTurntableBinding).page = this
         (getBinding() as FragmentTurntableBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.n("")
+        topBar?.setTitle("")
         ActivityHelper.initWindow(requireActivity())
         ActivityHelper.applyPageStyle(lifecycleActivity)
     }

@@ -14,14 +14,14 @@ import com.tools.data.adapter.DialogHelper
 import com.tools.data.bean.ToolTurntableListTable
 import com.tools.databinding.TurntableFragmentListBinding
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceHelper
 
 class TurntableListFragment : BaseListFragment<ToolTurntableListTable>() {
 
     private val turntableListViewModel: TurntableListViewModel by viewModel()
     private val adapter: CommonAdapter<ToolTurntableListTable> =
-        createPageAdapter(this, R.layout.item_turntable_list_bean, 19, 24)
+        createPageAdapter(R.layout.item_turntable_list_bean, 19, 24)
 
     override fun getViewModel(): TurntableListViewModel {
         return turntableListViewModel
@@ -68,7 +68,7 @@ class TurntableListFragment : BaseListFragment<ToolTurntableListTable>() {
         (getBinding() as TurntableFragmentListBinding).page = this
         (getBinding() as TurntableFragmentListBinding).viewModel = getViewModel()
         getViewModel().initData()
-        topBar?.n("")
+        topBar?.setTitle("")
         ActivityHelper.initWindow(lifecycleActivity)
         ActivityHelper.applyListStyle(lifecycleActivity)
 

@@ -13,42 +13,40 @@ import com.tools.module.sos.SosFragment
 import listener.OnItemClickListener
 
 /**
- * Routes a grid click by its position alone. The item is only checked as a ToolsBean, and any
- * other type throws ClassCastException.
+ * Routes a grid click by its position alone.
  */
-class ToolItemClickListener(private val fragment: ToolsFragment) : OnItemClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        item as ToolsBean
+class ToolItemClickListener(private val fragment: ToolsFragment) : OnItemClickListener<ToolsBean> {
+    override fun onItemClick(itemView: View, view: View, item: ToolsBean, position: Int) {
         fragment.run {
             // Each branch opens its screen with the fragment's context, which throws if the
             // fragment is detached. Positions outside 0 to 6 do nothing, so a tool added to
             // ToolsViewModel also needs a branch here.
             when (position) {
                 ToolsFragment.DEFAULT_INDEX ->
-                    FragmentRouter(requireContext()).goTo(MirrorFragment::class.java)
+                    FragmentRouter(requireContext()).start(MirrorFragment::class.java)
 
                 //小镜子
 
                 1 ->
-                    FragmentRouter(requireContext()).goTo(CompassFragment::class.java)
+                    FragmentRouter(requireContext()).start(CompassFragment::class.java)
                 //指南针
 
                 2 ->
-                    FragmentRouter(requireContext()).goTo(MagnifierFragment::class.java)
+                    FragmentRouter(requireContext()).start(MagnifierFragment::class.java)
                 //放大镜
                 3 ->
-                    FragmentRouter(requireContext()).goTo(SosFragment::class.java)
+                    FragmentRouter(requireContext()).start(SosFragment::class.java)
                 //紧急联系
                 4 ->
-                    FragmentRouter(requireContext()).goTo(RulerMeasureFragment::class.java)
+                    FragmentRouter(requireContext()).start(RulerMeasureFragment::class.java)
 
                 //尺子测量
                 5 ->
-                    FragmentRouter(requireContext()).goTo(ToolAngleMeasureFragment::class.java)
+                    FragmentRouter(requireContext()).start(ToolAngleMeasureFragment::class.java)
 
                 //角度测量
                 6 ->
-                    FragmentRouter(requireContext()).goTo(LevelMeasureFragment::class.java)
+                    FragmentRouter(requireContext()).start(LevelMeasureFragment::class.java)
 
 
                 else -> {

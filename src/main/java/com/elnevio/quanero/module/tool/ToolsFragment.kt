@@ -3,17 +3,16 @@ package com.elnevio.quanero.module.tool
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.elnevio.quanero.data.bean.ToolsBean
 import com.quanero.databinding.FragmentToolsBinding
 import com.elnevio.quanero.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ToolsFragment : MYBaseFragment() {
-    private val viewModel by viewModel<ToolsViewModel>()
+class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
+    override val viewModel by viewModel<ToolsViewModel>()
     /**
      * Built lazily on first use in initView. The click listener receives the fragment, not the
      * adapter.
@@ -21,20 +20,17 @@ class ToolsFragment : MYBaseFragment() {
     private val adapter by lazy {
         object : CommonAdapter<ToolsBean>(
             27, // item binding variable id
-            callback = ListHelper.getSimpleItemCallback(),
-            itemClickListener = ToolItemClickListener(this)
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemListener = ToolItemClickListener(this)
         ) {
             // item layout resource id
-            override fun getLayoutId() = 2131494676
+            override fun getItemLayoutId() = 2131494676
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.run {
-            // The cast exposes recyclerView and adContainer. Any other binding type throws
-            // ClassCastException here.
-            this as FragmentToolsBinding
             // With two columns, the seven tools fill four rows and the last row holds one cell.
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             recyclerView.adapter = adapter
@@ -45,12 +41,8 @@ class ToolsFragment : MYBaseFragment() {
                 "YOUR_NATIVE_PLACEMENT_ID",
                 "all_native",
             )
-            bannerAdHelper.show(adContainer)
+            bannerAdHelper.load(adContainer)
         }
-    }
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
     }
 
     companion object {

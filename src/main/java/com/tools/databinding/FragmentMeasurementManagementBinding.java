@@ -1,0 +1,53 @@
+package com.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.R;
+
+/**
+ * Binding for layout fragment_measurement_management, which no screen of the program opens: it holds the root only.
+ */
+public abstract class FragmentMeasurementManagementBinding extends ViewDataBinding {
+
+    public FragmentMeasurementManagementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentMeasurementManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentMeasurementManagementBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMeasurementManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMeasurementManagementBinding>inflateInternal(inflater, R.layout.fragment_measurement_management, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMeasurementManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMeasurementManagementBinding>inflateInternal(inflater, R.layout.fragment_measurement_management, null, false, component);
+    }
+
+    public static FragmentMeasurementManagementBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMeasurementManagementBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMeasurementManagementBinding)bind(component, view, R.layout.fragment_measurement_management);
+    }
+}
