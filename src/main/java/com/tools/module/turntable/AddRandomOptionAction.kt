@@ -4,7 +4,7 @@ import com.tools.data.bean.ToolTurntableListTable
 import kotlin.random.Random
 
 class AddRandomOptionAction(private val fragment: TurntableListFragment) :
-    (it: String) -> Unit {
+    (String) -> Unit {
 
     override operator fun invoke(it: String) {
         // Each option gets a random "#RRGGBB" colour; for example 255, 0, 16 gives "#FF0010".

@@ -1,0 +1,72 @@
+package com.tools.module.turntable
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.tools.R
+import com.tools.data.bean.ToolTurntableListTable
+import com.tools.databinding.FragmentTurntableBinding
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TurntableListFragmentTest {
+
+    private fun RecyclerView.texts(): List<String> = (0 until childCount).map {
+        getChildAt(it).findViewById<TextView>(R.id.content).text.toString()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Clicks [buttonId] in the dialog the list page shows. */
+    private fun FragmentActivity.answerDialog(buttonId: Int, text: String? = null) {
+        idle()
+        val dialog = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        text?.let { dialog.requireView().findViewById<TextView>(R.id.editText).setText(it) }
+        dialog.requireView().findViewById<TextView>(buttonId).performClick()
+        idle()
+    }
+
+    @Test
+    fun addAnOptionSpinTheWheelOntoItThenDeleteIt() {
+        val intent = FragmentContainerActivity.intent(ApplicationProvider.getApplicationContext(), TurntableFragment::class.java, null)
+        val wheelPage = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
+        idle()
+        val wheel = (wheelPage.get().supportFragmentManager.fragments.single() as TurntableFragment).getBinding() as FragmentTurntableBinding
+        assertEquals("这顿吃什么?", wheel.title.text.toString())
+
+        // The edit button opens the option list, which ends with the add row.
+        wheel.image.performClick()
+        val listPage = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+            shadowOf(wheelPage.get()).nextStartedActivity).setup().get()
+        idle()
+        val list = listPage.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("+ 添加新选项"), list.texts())
+
+        list.getChildAt(0).findViewById<TextView>(R.id.content).performClick()
+        listPage.answerDialog(R.id.confirm, "面条")
+        assertEquals(listOf("面条", "+ 添加新选项"), list.texts())
+
+        // Back on the wheel, a spin stops on the only option.
+        wheelPage.pause().resume()
+        wheel.turntable.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals("面条", wheel.content.text.toString())
+
+        // Deleting asks first.
+        list.getChildAt(0).findViewById<android.view.View>(R.id.delete_iv).performClick()
+        listPage.answerDialog(R.id.confirm)
+        assertEquals(listOf("+ 添加新选项"), list.texts())
+        assertEquals(0, LitePal.findAll(ToolTurntableListTable::class.java).size)
+    }
+}
