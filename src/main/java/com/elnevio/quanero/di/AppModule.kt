@@ -15,7 +15,6 @@ val appModule = module {
     // scan, phone, statistics
 
     // tools
-    viewModel { com.elnevio.quanero.module.tool.ToolsViewModel(get()) }
     viewModel { com.tools.module.turntable.TurntableListViewModel(get()) }
     viewModel { (bundle: android.os.Bundle?) -> com.tools.module.turntable.TurntableViewModel(get(), bundle) }
 
