@@ -15,15 +15,15 @@ object LitePal {
     private var helper: SQLiteOpenHelper? = null
     private val createdTables = HashSet<String>()
 
-    /** Opens (creating on first use) the database; the application calls it once at start. */
+    /** Opens (creating on first use) the application's database; the application calls it at start. */
     @JvmStatic
     fun initialize(context: Context) {
         synchronized(this) {
-            if (helper == null) {
-                helper = object : SQLiteOpenHelper(context.applicationContext, "litepal.db", null, 1) {
-                    override fun onCreate(db: SQLiteDatabase) {}
-                    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
-                }
+            helper?.close()
+            synchronized(createdTables) { createdTables.clear() }
+            helper = object : SQLiteOpenHelper(context.applicationContext, "litepal.db", null, 1) {
+                override fun onCreate(db: SQLiteDatabase) {}
+                override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }
         }
     }

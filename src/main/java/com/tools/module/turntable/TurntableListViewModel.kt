@@ -5,14 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.tools.data.bean.ToolTurntableListTable
 import org.litepal.LitePal
+import prefs.PreferenceHelper
 
 class TurntableListViewModel (app: Application) :
     BaseListViewModel<ToolTurntableListTable>(app) {
 
     /**
-     * Matches the fallback title used by TurntableFragment when nothing is saved.
+     * Starts from the saved title, with the same fallback TurntableFragment uses when nothing is
+     * saved.
      */
-    val titleLiveData: MutableLiveData<String> = MutableLiveData("这顿吃什么?")
+    val titleLiveData = MutableLiveData(PreferenceHelper.getString(app, "turntable_title", "这顿吃什么?"))
     val countLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
     override suspend fun loadItems(): MutableList<ToolTurntableListTable> {

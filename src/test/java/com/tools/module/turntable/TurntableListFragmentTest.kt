@@ -1,6 +1,7 @@
 package com.tools.module.turntable
 
 import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -28,6 +29,9 @@ class TurntableListFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun open(page: Class<*>) = Robolectric.buildActivity(FragmentContainerActivity::class.java,
+        FragmentContainerActivity.intent(ApplicationProvider.getApplicationContext(), page, null)).setup().also { idle() }
+
     /** Clicks [buttonId] in the dialog the list page shows. */
     private fun FragmentActivity.answerDialog(buttonId: Int, text: String? = null) {
         idle()
@@ -39,9 +43,7 @@ class TurntableListFragmentTest {
 
     @Test
     fun addAnOptionSpinTheWheelOntoItThenDeleteIt() {
-        val intent = FragmentContainerActivity.intent(ApplicationProvider.getApplicationContext(), TurntableFragment::class.java, null)
-        val wheelPage = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
-        idle()
+        val wheelPage = open(TurntableFragment::class.java)
         val wheel = (wheelPage.get().supportFragmentManager.fragments.single() as TurntableFragment).getBinding() as FragmentTurntableBinding
         assertEquals("这顿吃什么?", wheel.title.text.toString())
 
@@ -68,5 +70,15 @@ class TurntableListFragmentTest {
         listPage.answerDialog(R.id.confirm)
         assertEquals(listOf("+ 添加新选项"), list.texts())
         assertEquals(0, LitePal.findAll(ToolTurntableListTable::class.java).size)
+    }
+
+    @Test
+    fun aNewTitleStaysForTheWheelAndTheNextVisitToTheList() {
+        open(TurntableListFragment::class.java).get().findViewById<EditText>(R.id.editText).setText("午饭吃什么")
+        idle()
+
+        val again = open(TurntableListFragment::class.java).get()
+        assertEquals("午饭吃什么", again.findViewById<EditText>(R.id.editText).text.toString())
+        assertEquals("午饭吃什么", open(TurntableFragment::class.java).get().findViewById<TextView>(R.id.title).text.toString())
     }
 }
