@@ -32,6 +32,8 @@ val appModule = module {
     // scan, phone, statistics
 
     // tools
+    viewModel { com.tools.module.turntable.TurntableListViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle?) -> com.tools.module.turntable.TurntableViewModel(get(), bundle) }
 
     // mine, find, login, VIP
     viewModel { AccountViewModel(androidApplication()) }
