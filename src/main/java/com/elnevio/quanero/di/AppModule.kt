@@ -1,5 +1,11 @@
 package com.elnevio.quanero.di
 
+import android.os.Bundle
+import com.elnevio.quanero.module.interest_analysis.AnalysisViewModel
+import com.elnevio.quanero.module.phone.PhoneListViewModel
+import com.elnevio.quanero.module.phone.PhoneViewModel
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -12,6 +18,9 @@ val appModule = module {
     // query + tracked list
 
     // scan, phone, statistics
+    viewModel { PhoneViewModel(androidApplication()) }
+    viewModel { (bundle: Bundle) -> PhoneListViewModel(androidApplication(), bundle) }
+    viewModel { AnalysisViewModel(androidApplication()) }
 
     // tools
 

@@ -1,14 +1,11 @@
 package com.elnevio.quanero.utils
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.amap.api.col._3nsl.c7_2
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.luck.picture.lib.photoview.PhotoView
 
 class GlideImageLoader : c6.a_2 {
@@ -34,11 +31,10 @@ class GlideImageLoader : c6.a_2 {
         if (!c7_2.c(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
-        RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-            .C(url)
-            .k(maxWidth, maxHeight)
-            .A(imageView)
+        Glide.with(context)
+            .load(url)
+            .override(maxWidth, maxHeight)
+            .into(imageView)
     }
 
     /**
@@ -52,24 +48,23 @@ class GlideImageLoader : c6.a_2 {
         if (!c7_2.c(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
-        RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-            .C(url)
-            .A(imageView)
+        Glide.with(context)
+            .load(url)
+            .into(imageView)
     }
 
     override fun b(context: Context) {
         if (!c7_2.c(context)) {
             return
         }
-        Glide.c(context).f(context).k()
+        Glide.with(context).pauseRequests()
     }
 
     override fun c(context: Context) {
         if (!c7_2.c(context)) {
             return
         }
-        Glide.c(context).f(context).l()
+        Glide.with(context).resumeRequests()
     }
 
     override fun d(
@@ -80,16 +75,15 @@ class GlideImageLoader : c6.a_2 {
         if (!c7_2.c(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
         // Unlike the other loads, this decodes to a Bitmap and passes the fixed values 295 and 413
         // instead of caller sizes.
-        RequestBuilder(requestManager.a, requestManager, Bitmap::class.java, requestManager.b)
-            .x(RequestManager.k)
-            .C(url)
-            .k(295, 413)
-            .q()
-            .t(j2.c_2(s2.i_2(), s2.u()), true)
-            .A(imageView)
+        Glide.with(context)
+            .asBitmap()
+            .load(url)
+            .override(295, 413)
+            .sizeMultiplier(0.5f)
+            .transform(CenterCrop(), RoundedCorners(8))
+            .into(imageView)
     }
 
     override fun e(
@@ -100,12 +94,11 @@ class GlideImageLoader : c6.a_2 {
         if (!c7_2.c(context)) {
             return
         }
-        val requestManager = Glide.c(context).f(context)
-        // Drawable load with the same fixed 295 and 413 values as d, plus DownsampleStrategy.c.
-        RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-            .C(url)
-            .k(295, 413)
-            .s(DownsampleStrategy.c, s2.i_2())
-            .A(imageView)
+        // Drawable load with the same fixed 295 and 413 values as d, cropped to fill.
+        Glide.with(context)
+            .load(url)
+            .override(295, 413)
+            .centerCrop()
+            .into(imageView)
     }
 }

@@ -10,7 +10,6 @@ import com.elnevio.quanero.data.bean.TimeBean
 import com.quanero.databinding.DialogNewAddBinding
 import com.elnevio.quanero.module.interest_analysis.SaveExpressAction
 import com.rainy.dialog.CommonBindDialog
-import listener.OnItemClickListener
 import toast.ToastUtils
 
 /**
@@ -31,16 +30,16 @@ class NewAddDialogConfigurer(
                 binding.tvTime.setText(monthText + "月")
                 // recyclerview
                 val adapter by lazy {
-                    NewExpressAdapter(
+                    TimeItemAdapter(
                         ListHelper.getSimpleItemCallback(),
-                        object : OnItemClickListener {
+                        object : TimeItemSelectListener {
                             override fun onItemClick(
                                 itemView: View,
                                 view: View,
-                                t: Any,
+                                t: TimeBean,
                                 index: Int,
                             ) {
-                                val bean = t as TimeBean
+                                val bean = t
                                 // Clears every item before marking the tapped one, so at most one
                                 // stays selected. Items whose selectStatus is null are skipped.
                                 for (b in list) {

@@ -1,6 +1,6 @@
 package com.elnevio.quanero.utils
 
-import com.welsalia.base.arch.list.`ListHelper$getSimpleItemCallback$1`
+import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.TimeBean
@@ -9,9 +9,9 @@ import com.elnevio.quanero.data.bean.TimeBean
  * All list behaviour comes from CommonAdapter; this class only picks the item layout.
  */
 class TimeItemAdapter(
-    itemCallback: `ListHelper$getSimpleItemCallback$1`,
+    itemCallback: DiffUtil.ItemCallback<TimeBean>,
     itemClickCallback: TimeItemSelectListener,
-) : CommonAdapter<TimeBean>(27, 0, 0, 0, 476, itemCallback, itemClickCallback, null, null, null) {
+) : CommonAdapter<TimeBean>(variableId = 27, diffCallback = itemCallback, itemListener = itemClickCallback) {
 
-    override fun i(): Int = R.layout.time_select_item
+    override fun getItemLayoutId(): Int = R.layout.item_time
 }

@@ -13,7 +13,9 @@ import com.quanero.databinding.FragmentAnalysisBinding
 import com.elnevio.quanero.module.base.MYBaseFragment
 import com.elnevio.quanero.module.view.MonthMarkerView
 import com.elnevio.quanero.utils.FloatSuccessAction
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.elnevio.quanero.utils.NewAddDialogConfigurer
+import com.rainy.dialog.DialogLauncher
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnalysisFragment  : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewModel>()  {
 
@@ -29,13 +31,19 @@ class AnalysisFragment  : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMo
         mViewBinding.page = this@AnalysisFragment
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+        // 添加记录: a month and a count, saved by SaveExpressAction, which then reloads the page
+        mViewBinding.onclickAdd = View.OnClickListener {
+            DialogLauncher.create(
+                NewAddDialogConfigurer(requireActivity(), viewModel.currentMonth, viewModel.monthList, SaveExpressAction(this))
+            ).show(requireActivity())
+        }
         // Statistics and the chart load concurrently. Observers registered afterwards still
         // receive values posted earlier, since LiveData delivers its latest value on observe.
         loadStatistics()
         updateChart()
-        viewModel.monthData.observe(viewLifecycleOwner, ::setAllExpressText)
-        viewModel.maxValue.observe(viewLifecycleOwner, ::setYearExpressText)
-        viewModel.totalData.observe(viewLifecycleOwner, ::setMonthExpressText)
+        viewModel.monthData.observe(viewLifecycleOwner, ObserverCallbackAdapter(SetMonthExpressText(this)))
+        viewModel.maxValue.observe(viewLifecycleOwner, ObserverCallbackAdapter(SetYearExpressText(this)))
+        viewModel.totalData.observe(viewLifecycleOwner, ObserverCallbackAdapter(SetAllExpressText(this)))
         AhzyInterstitialAdHelper.show(
             requireActivity(),
             "INTERSTITIAL_PLACEMENT_ID",
@@ -49,19 +57,7 @@ class AnalysisFragment  : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMo
 
     }
 
-    private fun setAllExpressText(count: Int) {
-        mViewBinding.tvAllExpress.text = count.toString()
-    }
-
-    private fun setYearExpressText(count: Int) {
-        mViewBinding.tvYearExpress.text = count.toString()
-    }
-
-    private fun setMonthExpressText(count: Int) {
-        mViewBinding.tvMonthExpress.text = count.toString()
-    }
-
-    private fun updateChart() {
+    fun updateChart() {
         viewModel.getMonthlyExpressCounts(viewModel.currentYear) {
             with(mViewBinding.chart1) {
                 // 设置图表属性
@@ -141,7 +137,9 @@ class AnalysisFragment  : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMo
                     axisMinimum = 0f
                     // The year total bounds every month's count, so adding 10 leaves headroom
                     // above the tallest bar. For example, a total of 40 sets the maximum to 50.
-                    axisMaximum = (viewModel.maxValue.value!! + 10).toFloat()         // 上限为全年数量加10
+                    // Until the year total has arrived, the months shown bound it.
+                    val yearTotal = viewModel.maxValue.value ?: viewModel.monthlyValues.value.orEmpty().sum()
+                    axisMaximum = (yearTotal + 10).toFloat()         // 上限为全年数量加10
                 }
 
                 // 配置图表整体设置
@@ -157,7 +155,7 @@ class AnalysisFragment  : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMo
         }
     }
 
-    private fun loadStatistics() {
+    fun loadStatistics() {
         // 加载当月数据
         val currentMonth = "${viewModel.currentMonth}月"
         // The month goes to the DAO as text with its 月 suffix, e.g. "3月"; the year stays a plain

@@ -35,57 +35,56 @@ class AnalysisViewModel(app: Application) : MYBaseViewModel(app, null) {
     val monthlyValues = MutableLiveData<List<Int>>()
 
     val monthList = listOf(
-        TimeBean(month = "1月"),
-        TimeBean(month = "2月"),
-        TimeBean(month = "3月"),
-        TimeBean(month = "4月"),
-        TimeBean(month = "5月"),
-        TimeBean(month = "6月"),
-        TimeBean(month = "7月"),
-        TimeBean(month = "8月"),
-        TimeBean(month = "9月"),
-        TimeBean(month = "10月"),
-        TimeBean(month = "11月"),
-        TimeBean(month = "12月"),
+        TimeBean(months = "1月"),
+        TimeBean(months = "2月"),
+        TimeBean(months = "3月"),
+        TimeBean(months = "4月"),
+        TimeBean(months = "5月"),
+        TimeBean(months = "6月"),
+        TimeBean(months = "7月"),
+        TimeBean(months = "8月"),
+        TimeBean(months = "9月"),
+        TimeBean(months = "10月"),
+        TimeBean(months = "11月"),
+        TimeBean(months = "12月"),
     )
 
     // 加载每月数据后回调
     fun getMonthlyExpressCounts(year: String, success: () -> Unit) {
         launchOnIO {
-            daoLazy.value.getMonthlyExpressCounts(year.toInt())
+            FetchMonthlyExpressCounts(this@AnalysisViewModel, year)
         }.onSuccess { values ->
-            monthlyValues.value = values
             // `success()` reads `monthlyValues.value`, so the list is set synchronously with
             // `value`, not `postValue`, before it runs.
-            success()
+            PublishMonthlyExpressList(this@AnalysisViewModel, values, success)
         }
     }
 
     /**
-     * `month` carries the 月 suffix, as built in `loadStatistics`, e.g. "3月"; only `year` is parsed
-     * to `Int`.
+     * `month` carries the 月 suffix, as built in `loadStatistics`, e.g. "3月"; both go to the
+     * query as the record stores them.
      */
     fun getExpressCountByMonth(month: String, year: String) {
         launchOnIO {
-            daoLazy.value.getExpressCountByMonth(month, year.toInt())
+            FetchExpressCountByMonth(this@AnalysisViewModel, month, year)
         }.onSuccess { count ->
-            monthData.postValue(count)
+            PublishMonthExpressCount(this@AnalysisViewModel, count)
         }
     }
 
     fun getExpressCountByYear(year: String) {
         launchOnIO {
-            daoLazy.value.getExpressCountByYear(year.toInt())
+            FetchExpressCountByYear(this@AnalysisViewModel, year)
         }.onSuccess { count ->
-            maxValue.postValue(count)
+            PublishYearExpressCount(this@AnalysisViewModel, count)
         }
     }
 
     fun getAllExpressCount() {
         launchOnIO {
-            daoLazy.value.getAllExpressCount()
+            FetchAllExpressCount(this@AnalysisViewModel)
         }.onSuccess { count ->
-            totalData.postValue(count)
+            PublishAllExpressCount(this@AnalysisViewModel, count)
         }
     }
 }

@@ -9,7 +9,7 @@ fun FetchMonthlyExpressCounts(model: AnalysisViewModel, year: String): List<Int>
     val max = currentMonth.toInt()
     for (month in 1..max) {
         // For example, "3" queries "1月", "2月" and "3月"; index i holds month i+1.
-        val monthStr = "$month月"
+        val monthStr = "${month}月"
         val count = repo.getByMonth(monthStr, year)
         list.add(count)
     }

@@ -2,5 +2,5 @@ package com.elnevio.quanero.module.interest_analysis
 
 fun PublishAllExpressCount(model: AnalysisViewModel, data: Int?) {
     // A null count is stored as it is, not turned into zero.
-    model.monthData.value = data
+    model.totalData.value = data
 }

@@ -1,6 +1,6 @@
 package com.elnevio.quanero.module.interest_analysis
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class SaveSuccessAction(private val fragment: AnalysisFragment) : () -> Unit {
     override fun invoke() {

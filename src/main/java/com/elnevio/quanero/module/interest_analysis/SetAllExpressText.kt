@@ -4,6 +4,6 @@ class SetAllExpressText(private val fragment: AnalysisFragment) : (Any?) -> Unit
     override fun invoke(value: Any?) {
         // A non-Int value throws ClassCastException here; null is shown as the text "null".
         val data = value as Int?
-        fragment.binding.allExpress.setText(data.toString())
+        fragment.binding.tvAllExpress.setText(data.toString())
     }
 }

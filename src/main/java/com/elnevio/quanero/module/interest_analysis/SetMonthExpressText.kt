@@ -4,6 +4,6 @@ class SetMonthExpressText(private val fragment: AnalysisFragment) : (Any?) -> Un
     override fun invoke(value: Any?) {
         // A non-Int value throws ClassCastException here; null is shown as the text "null".
         val data = value as Int?
-        fragment.binding.monthExpress.setText(data.toString())
+        fragment.binding.tvMonthExpress.setText(data.toString())
     }
 }

@@ -4,6 +4,6 @@ class SetYearExpressText(private val fragment: AnalysisFragment) : (Any?) -> Uni
     override fun invoke(value: Any?) {
         // A non-Int value throws ClassCastException here; null is shown as the text "null".
         val data = value as Int?
-        fragment.binding.yearExpress.setText(data.toString())
+        fragment.binding.tvYearExpress.setText(data.toString())
     }
 }

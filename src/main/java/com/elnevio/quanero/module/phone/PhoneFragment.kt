@@ -8,7 +8,7 @@ import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.quanero.databinding.FragmentPhoneBinding
 import com.elnevio.quanero.module.base.MYBaseFragment
 import com.elnevio.quanero.utils.FloatSuccessAction
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
     override val viewModel: PhoneViewModel by viewModel()
@@ -62,6 +62,6 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
         })
 
         //插屏广告
-        AhzyInterstitialAdHelper.showAd(requireActivity(), "YOUR_AD_APP_ID", "tab1_inter", null, false, FloatSuccessAction(null), 120)
+        AhzyInterstitialAdHelper.show(requireActivity(), "YOUR_AD_APP_ID", "tab1_inter", null, false, FloatSuccessAction(null), 120)
     }
 }

@@ -14,13 +14,14 @@ import com.welsalia.permission.requestPermission
 import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.PhoneListBean
 import com.elnevio.quanero.module.base.MYBaseListFragment
+import com.quanero.databinding.FragmentPhoneListBinding
 import com.elnevio.quanero.utils.alertToastDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.FragmentParamsFactory
 import permissions.PermissionArrays
 import permissions.PermissionGrants
 
-class PhoneListFragment : MYBaseListFragment() {
+class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneListViewModel, PhoneListBean>() {
 
     companion object {
         // Bundle key carrying the tab type this list shows
@@ -32,7 +33,7 @@ class PhoneListFragment : MYBaseListFragment() {
          */
         fun newInstance(fragmentManager: FragmentManager, type: String): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                PhoneListFragment::class.java.classLoader!!,
                 PhoneListFragment::class.java.name
             )
             val bundle = Bundle()
@@ -68,12 +69,10 @@ class PhoneListFragment : MYBaseListFragment() {
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: Any,
+        item: PhoneListBean,
         pos: Int
     ) {
-        // The adapter only holds PhoneListBean items; any other item type would throw
-        // ClassCastException here.
-        val phoneListBean = item as PhoneListBean
+        val phoneListBean = item
         val phoneNum = phoneListBean.phoneNum
         // An entry with no number ignores the click and shows no dialog.
         if (phoneNum != null) {
@@ -83,21 +82,19 @@ class PhoneListFragment : MYBaseListFragment() {
                 "拨打"
             ) {
                 // ACTION_DIAL only opens the dialer with the number filled in, so it works without
-                // CALL_PHONE; that is why the denied callback still dials.
-                if (PermissionGrants.isGranted(requireContext(), PermissionArrays.toList(arrayOf(Manifest.permission.CALL_PHONE)))) {
+                // CALL_PHONE; that is why a denied request dials as a granted one does.
+                val dial = {
                     val dialIntent = Intent(Intent.ACTION_DIAL)
                     val data = Uri.parse("tel:$phoneNum")
                     dialIntent.data = data
                     startActivity(dialIntent) //此方法内部会自动为Intent添加类别：Intent.CATEGORY_DEFAULT
+                }
+                if (PermissionGrants.isGranted(requireContext(), PermissionArrays.toList(arrayOf(Manifest.permission.CALL_PHONE)))) {
+                    dial()
                 } else {
                     requestPermission(
                         message = "权限说明：获取此权限仅用来拨打电话", deniedText = "您已拒绝", permission = Manifest.permission.CALL_PHONE,
-                        denied = {
-                            val dialIntent = Intent(Intent.ACTION_DIAL)
-                            val data = Uri.parse("tel:$phoneNum")
-                            dialIntent.data = data
-                            startActivity(dialIntent) //此方法内部会自动为Intent添加类别：Intent.CATEGORY_DEFAULT
-                        })
+                        denied = dial, granted = dial)
                 }
             }
         }

@@ -5,19 +5,21 @@ import android.content.Context
 import android.widget.TextView
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 import com.elnevio.quanero.R
 import com.elnevio.quanero.module.interest_analysis.LabelFormatter
 import java.text.DecimalFormat
 
 /**
  * Only the two-argument constructor exists, so this view is built in code, not inflated from
- * layout XML.
+ * layout XML. Its content is the layout layout_month_marker.
  */
 @SuppressLint("ViewConstructor")
 class MonthMarkerView(
     context: Context,
     private val formatter: LabelFormatter?,
-) : MarkerView(context) {
+) : MarkerView(context, R.layout.layout_month_marker) {
 
     private val labelView: TextView = findViewById(R.id.labelMarkerTV)
     private val countView: TextView = findViewById(R.id.countMarkerTV)
@@ -27,17 +29,17 @@ class MonthMarkerView(
      */
     private val countFormat = DecimalFormat("###")
 
-    override fun b(entry: Entry?, highlight: w4.c_2?) {
+    override fun refreshContent(entry: Entry?, highlight: Highlight?) {
         // formatter and entry must both be non-null here, or this throws before any text is set.
-        labelView.text = formatter!!.a(entry!!.c())
-        countView.text = countFormat.format(entry.a()) + "个"
-        super.b(entry, highlight)
+        labelView.text = formatter!!.getFormattedValue(entry!!.x)
+        countView.text = countFormat.format(entry.y) + "个"
+        super.refreshContent(entry, highlight)
     }
 
-    override fun getOffset(): b5.c_2 {
+    override fun getOffset(): MPPointF {
         // Shifts the marker left by half its width and up by its height plus a 10dp gap; at
         // density 3 the gap is 30px.
         val margin = 10 * resources.displayMetrics.density
-        return b5.c_2(-(width / 2).toFloat(), -height - margin)
+        return MPPointF(-(width / 2).toFloat(), -height - margin)
     }
 }
