@@ -9,6 +9,10 @@ import com.elnevio.quanero.module.page.activity.AccountViewModel
 import com.elnevio.quanero.module.page.find.FindViewModel
 import com.elnevio.quanero.module.page.mine.MineViewModel
 import com.elnevio.quanero.module.page.mine.vip.VipViewModel
+import android.os.Bundle
+import com.elnevio.quanero.module.interest_analysis.AnalysisViewModel
+import com.elnevio.quanero.module.phone.PhoneListViewModel
+import com.elnevio.quanero.module.phone.PhoneViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -30,6 +34,9 @@ val appModule = module {
     viewModel { ManageTabSelectViewModel(androidApplication(), get()) }
 
     // scan, phone, statistics
+    viewModel { PhoneViewModel(androidApplication()) }
+    viewModel { (bundle: Bundle) -> PhoneListViewModel(androidApplication(), bundle) }
+    viewModel { AnalysisViewModel(androidApplication()) }
 
     // tools
     viewModel { com.tools.module.turntable.TurntableListViewModel(get()) }
