@@ -6,6 +6,7 @@ import com.elnevio.quanero.module.page.home.manage.ManageViewModel
 import com.elnevio.quanero.module.page.home.query.QueryViewModel
 import com.elnevio.quanero.module.page.home.tab.ManageTabSelectViewModel
 import com.elnevio.quanero.module.page.activity.AccountViewModel
+import com.elnevio.quanero.module.page.activity.MainViewModel
 import com.elnevio.quanero.module.page.find.FindViewModel
 import com.elnevio.quanero.module.page.mine.MineViewModel
 import com.elnevio.quanero.module.page.mine.vip.VipViewModel
@@ -24,6 +25,7 @@ import repository.ExpressRepository
  */
 val appModule = module {
     // start
+    viewModel { MainViewModel(androidApplication()) }
 
     // query + tracked list
     single { ApiService.create(androidApplication()) }
