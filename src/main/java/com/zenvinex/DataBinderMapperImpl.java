@@ -53,22 +53,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SEARCHMAPFRAGMENTLIST = 10;
 
   /**
-   * Keyed by R$layout resource ID, valued by local code. The capacity of 10 matches the ten
+   * Keyed by R.layout resource ID, valued by local code. The capacity of 10 matches the ten
    * entries below.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_map_navigation, LAYOUT_FRAGMENTMAPNAVIGATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_navigation_collection_bean, LAYOUT_ITEMNAVIGATIONCOLLECTIONBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_navigation_map_bean, LAYOUT_ITEMNAVIGATIONMAPBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_search_map_bean, LAYOUT_ITEMSEARCHMAPBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.navigation_collection_fragment_list, LAYOUT_NAVIGATIONCOLLECTIONFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.navigation_dialog_et_layout, LAYOUT_NAVIGATIONDIALOGETLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.navigation_dialog_hint_layout, LAYOUT_NAVIGATIONDIALOGHINTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.navigation_empty_list_layout, LAYOUT_NAVIGATIONEMPTYLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.navigation_map_fragment_list, LAYOUT_NAVIGATIONMAPFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.search_map_fragment_list, LAYOUT_SEARCHMAPFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_navigation, LAYOUT_FRAGMENTMAPNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_navigation_collection_bean, LAYOUT_ITEMNAVIGATIONCOLLECTIONBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_navigation_map_bean, LAYOUT_ITEMNAVIGATIONMAPBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_map_bean, LAYOUT_ITEMSEARCHMAPBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_collection_fragment_list, LAYOUT_NAVIGATIONCOLLECTIONFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_dialog_et_layout, LAYOUT_NAVIGATIONDIALOGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_dialog_hint_layout, LAYOUT_NAVIGATIONDIALOGHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_empty_list_layout, LAYOUT_NAVIGATIONEMPTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_map_fragment_list, LAYOUT_NAVIGATIONMAPFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_map_fragment_list, LAYOUT_SEARCHMAPFRAGMENTLIST);
   }
 
   @Override
@@ -208,16 +208,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
-      sKeys.put("layout/fragment_map_navigation_0", R$layout.fragment_map_navigation);
-      sKeys.put("layout/item_navigation_collection_bean_0", R$layout.item_navigation_collection_bean);
-      sKeys.put("layout/item_navigation_map_bean_0", R$layout.item_navigation_map_bean);
-      sKeys.put("layout/item_search_map_bean_0", R$layout.item_search_map_bean);
-      sKeys.put("layout/navigation_collection_fragment_list_0", R$layout.navigation_collection_fragment_list);
-      sKeys.put("layout/navigation_dialog_et_layout_0", R$layout.navigation_dialog_et_layout);
-      sKeys.put("layout/navigation_dialog_hint_layout_0", R$layout.navigation_dialog_hint_layout);
-      sKeys.put("layout/navigation_empty_list_layout_0", R$layout.navigation_empty_list_layout);
-      sKeys.put("layout/navigation_map_fragment_list_0", R$layout.navigation_map_fragment_list);
-      sKeys.put("layout/search_map_fragment_list_0", R$layout.search_map_fragment_list);
+      sKeys.put("layout/fragment_map_navigation_0", R.layout.fragment_map_navigation);
+      sKeys.put("layout/item_navigation_collection_bean_0", R.layout.item_navigation_collection_bean);
+      sKeys.put("layout/item_navigation_map_bean_0", R.layout.item_navigation_map_bean);
+      sKeys.put("layout/item_search_map_bean_0", R.layout.item_search_map_bean);
+      sKeys.put("layout/navigation_collection_fragment_list_0", R.layout.navigation_collection_fragment_list);
+      sKeys.put("layout/navigation_dialog_et_layout_0", R.layout.navigation_dialog_et_layout);
+      sKeys.put("layout/navigation_dialog_hint_layout_0", R.layout.navigation_dialog_hint_layout);
+      sKeys.put("layout/navigation_empty_list_layout_0", R.layout.navigation_empty_list_layout);
+      sKeys.put("layout/navigation_map_fragment_list_0", R.layout.navigation_map_fragment_list);
+      sKeys.put("layout/search_map_fragment_list_0", R.layout.search_map_fragment_list);
     }
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.calsavex.expressdiscountshipping.R$layout;
+import com.calsavex.expressdiscountshipping.R;
 
 /**
  * Binding for layout ahg_fragment_list. It holds a page-state container, a RecyclerView and a
@@ -76,13 +76,13 @@ public abstract class AhgFragmentListBinding extends ViewDataBinding {
     @Deprecated
     public static AhgFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here, so the layout is always ahg_fragment_list.
-        return ViewDataBinding.<AhgFragmentListBinding>inflateInternal(inflater, R$layout.ahg_fragment_list, root, attachToRoot, component);
+        return ViewDataBinding.<AhgFragmentListBinding>inflateInternal(inflater, R.layout.ahg_fragment_list, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static AhgFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<AhgFragmentListBinding>inflateInternal(inflater, R$layout.ahg_fragment_list, null, false, component);
+        return ViewDataBinding.<AhgFragmentListBinding>inflateInternal(inflater, R.layout.ahg_fragment_list, null, false, component);
     }
 
     /**
@@ -94,6 +94,6 @@ public abstract class AhgFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static AhgFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AhgFragmentListBinding)bind(component, view, R$layout.ahg_fragment_list);
+        return (AhgFragmentListBinding)bind(component, view, R.layout.ahg_fragment_list);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.calsavex.expressdiscountshipping.R$id;
+import com.calsavex.expressdiscountshipping.R;
 
 /**
  * Holds the views of ahg_fragment_list. No expression reads page or view model, so executeBindings
@@ -27,9 +27,9 @@ public class AhgFragmentListBindingImpl extends AhgFragmentListBinding  {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appPageStateContainer, 1);
-        sViewsWithIds.put(R$id.refreshLayoutView, 2);
-        sViewsWithIds.put(R$id.recyclerView, 3);
+        sViewsWithIds.put(R.id.appPageStateContainer, 1);
+        sViewsWithIds.put(R.id.refreshLayoutView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calsavex.expressdiscountshipping.R$layout;
+import com.calsavex.expressdiscountshipping.R;
 
 /**
  * Binding for the item layout ahg_item_recycler. It exposes no child views, only a string view
@@ -52,13 +52,13 @@ public abstract class AhgItemRecyclerBinding extends ViewDataBinding {
     @Deprecated
     public static AhgItemRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with layout ahg_item_recycler.
-        return ViewDataBinding.<AhgItemRecyclerBinding>inflateInternal(inflater, R$layout.ahg_item_recycler, root, attachToRoot, component);
+        return ViewDataBinding.<AhgItemRecyclerBinding>inflateInternal(inflater, R.layout.ahg_item_recycler, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static AhgItemRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<AhgItemRecyclerBinding>inflateInternal(inflater, R$layout.ahg_item_recycler, null, false, component);
+        return ViewDataBinding.<AhgItemRecyclerBinding>inflateInternal(inflater, R.layout.ahg_item_recycler, null, false, component);
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class AhgItemRecyclerBinding extends ViewDataBinding {
 
     @Deprecated
     public static AhgItemRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AhgItemRecyclerBinding)bind(component, view, R$layout.ahg_item_recycler);
+        return (AhgItemRecyclerBinding)bind(component, view, R.layout.ahg_item_recycler);
     }
 }

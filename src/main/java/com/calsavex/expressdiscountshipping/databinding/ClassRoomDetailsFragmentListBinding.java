@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calsavex.expressdiscountshipping.R$layout;
+import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.ClassRoomDetailsListFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.ClassRoomDetailsListViewModel;
 
@@ -77,13 +77,13 @@ public abstract class ClassRoomDetailsFragmentListBinding extends ViewDataBindin
     @Deprecated
     public static ClassRoomDetailsFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with layout class_room_details_fragment_list.
-        return ViewDataBinding.<ClassRoomDetailsFragmentListBinding>inflateInternal(inflater, R$layout.class_room_details_fragment_list, root, attachToRoot, component);
+        return ViewDataBinding.<ClassRoomDetailsFragmentListBinding>inflateInternal(inflater, R.layout.class_room_details_fragment_list, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ClassRoomDetailsFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ClassRoomDetailsFragmentListBinding>inflateInternal(inflater, R$layout.class_room_details_fragment_list, null, false, component);
+        return ViewDataBinding.<ClassRoomDetailsFragmentListBinding>inflateInternal(inflater, R.layout.class_room_details_fragment_list, null, false, component);
     }
 
     /**
@@ -95,6 +95,6 @@ public abstract class ClassRoomDetailsFragmentListBinding extends ViewDataBindin
 
     @Deprecated
     public static ClassRoomDetailsFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ClassRoomDetailsFragmentListBinding)bind(component, view, R$layout.class_room_details_fragment_list);
+        return (ClassRoomDetailsFragmentListBinding)bind(component, view, R.layout.class_room_details_fragment_list);
     }
 }

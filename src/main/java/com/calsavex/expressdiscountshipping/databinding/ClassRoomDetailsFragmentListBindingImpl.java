@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calsavex.expressdiscountshipping.R$id;
+import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomBean;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.ClassRoomDetailsListFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.ClassRoomDetailsListViewModel;
@@ -35,8 +35,8 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
         sViewsWithIds = new SparseIntArray();
         // Only the views with ids are listed. Slots 1 and 2, the title row and its text, are
         // mapped without ids.
-        sViewsWithIds.put(R$id.appPageStateContainer, 3);
-        sViewsWithIds.put(R$id.recyclerView, 4);
+        sViewsWithIds.put(R.id.appPageStateContainer, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.calsavex.expressdiscountshipping.R$layout;
+import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.ContactPersonListFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.ContactPersonListViewModel;
 
@@ -78,13 +78,13 @@ public abstract class ContactPersonFragmentListBinding extends ViewDataBinding {
     @Deprecated
     public static ContactPersonFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with layout contact_person_fragment_list.
-        return ViewDataBinding.<ContactPersonFragmentListBinding>inflateInternal(inflater, R$layout.contact_person_fragment_list, root, attachToRoot, component);
+        return ViewDataBinding.<ContactPersonFragmentListBinding>inflateInternal(inflater, R.layout.contact_person_fragment_list, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ContactPersonFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ContactPersonFragmentListBinding>inflateInternal(inflater, R$layout.contact_person_fragment_list, null, false, component);
+        return ViewDataBinding.<ContactPersonFragmentListBinding>inflateInternal(inflater, R.layout.contact_person_fragment_list, null, false, component);
     }
 
     /**
@@ -96,6 +96,6 @@ public abstract class ContactPersonFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ContactPersonFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ContactPersonFragmentListBinding)bind(component, view, R$layout.contact_person_fragment_list);
+        return (ContactPersonFragmentListBinding)bind(component, view, R.layout.contact_person_fragment_list);
     }
 }

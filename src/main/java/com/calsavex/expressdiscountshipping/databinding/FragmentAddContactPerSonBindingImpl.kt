@@ -25,7 +25,7 @@ import binder.ClickListenerBinder
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentRouter
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermission
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.adapter.CityPickerDialogBuilder
 import com.calsavex.expressdiscountshipping.data.bean.ContactPersonBean
@@ -499,10 +499,10 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
                         // 转到手机设置界面，用户设置GPS
                         callbacksMPage.requireActivity().startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     } else {
-                        PermissionHelper.request(callbacksMPage, Manifest.permission.ACCESS_FINE_LOCATION,
+                        callbacksMPage.requestPermission(
                             "定位权限说明：\n获取该权限仅用来获取您的位置信息,以便于查询路线信息",
-                            "获取失败", LocationPermissionHelper.onDenied,
-                            LocationPermissionCallback(callbacksMPage), 16)
+                            "获取失败", Manifest.permission.ACCESS_FINE_LOCATION, LocationPermissionHelper.onDenied,
+                            LocationPermissionCallback(callbacksMPage))
 
                     }
                 }
@@ -548,7 +548,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
                     builder.put("send_status", callbacksMPageViewModelSendStatus)
                     builder.put("management_status", false)
                     builder.put("back_status", true)
-                    FragmentRouter.navigate(builder, ContactPersonListFragment::class.java)
+                    builder.start(ContactPersonListFragment::class.java)
 
                     // After navigating, the hosting activity is closed with RESULT_CANCELED. If it
                     // is already gone or finishing, only a warning is logged.
@@ -568,7 +568,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
                 // mPage != null
                 val javaLangObjectNullJavaLangObjectNull = callbacksMPage != null
                 if (javaLangObjectNullJavaLangObjectNull) {
-                    callbacksMPage.finishCurrentPage()
+                    callbacksMPage.navigateBack()
                 }
             }
 
@@ -668,20 +668,18 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
                                             contactPersonBeans.isEmpty()
                                         if (listIsEmpty) {
                                             val mPageViewModelRequireActivity =
-                                                callbacksMPage.viewModel.launch(SaveContactAction(callbacksMPage, null))
+                                                callbacksMPage.viewModel.launch(SaveContactAction(callbacksMPage))
                                             mPageViewModelRequireActivity.onSuccess(
-                                                SaveSuccessCallback(callbacksMPage, null))
+                                                SaveSuccessCallback(callbacksMPage))
                                             mPageViewModelRequireActivity
-                                                .start(SaveCompleteCallback(
-                                                    callbacksMPage, null))
+                                                .onFinally(SaveCompleteCallback(callbacksMPage))
                                         } else {
                                             val mPageViewModelRequireActivity =
-                                                callbacksMPage.viewModel.launch(UpdateContactAction(contactPersonBeans, callbacksMPage, null))
+                                                callbacksMPage.viewModel.launch(UpdateContactAction(contactPersonBeans, callbacksMPage))
                                             mPageViewModelRequireActivity.onSuccess(
-                                                UpdateSuccessCallback(callbacksMPage, null))
+                                                UpdateSuccessCallback(callbacksMPage))
                                             mPageViewModelRequireActivity
-                                                .start(UpdateCompleteCallback(
-                                                    callbacksMPage, null))
+                                                .onFinally(UpdateCompleteCallback(callbacksMPage))
                                         }
                                     } else {
                                         ToastUtils.show(callbacksMPage, "请填写正确的电话号码")

@@ -124,8 +124,8 @@ public class ItemOfferBeanBindingImpl extends ItemOfferBeanBinding {
             }
 
 
-                viewModelUseStatusBgColor = ((viewModelGetUseStatusVmBoxInflate11) ? (""):(""));
-                viewModelUseStatusText = ((viewModelGetUseStatusVmBoxInflate11) ? (""):(""));
+                viewModelUseStatusBgColor = ((viewModelGetUseStatusVmBoxInflate11) ? ("#FFBBBBBB"):("#FFFF6A3D"));
+                viewModelUseStatusText = ((viewModelGetUseStatusVmBoxInflate11) ? ("已使用"):("立即使用"));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.video.a_2;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemSenParcelBeanBindingImpl extends ItemSenParcelBeanBinding {
@@ -187,22 +186,22 @@ public class ItemSenParcelBeanBindingImpl extends ItemSenParcelBeanBinding {
                 }
 
 
-                viewModelFirstWeightPrice1PadBefore = helpers.IntStringHelper.concat("", viewModelGetFirstWeightPrice1);
-                stringValueOfViewModelGetNextWeightPrice1PadBefore = helpers.IntStringHelper.concat("", viewModelGetNextWeightPrice1);
-                stringValueOfViewModelGetGravityCoefficient = helpers.IntStringHelper.concat("", viewModelGetGravityCoefficient);
+                viewModelFirstWeightPrice1PadBefore = helpers.IntStringHelper.concat("首重 ¥", viewModelGetFirstWeightPrice1);
+                stringValueOfViewModelGetNextWeightPrice1PadBefore = helpers.IntStringHelper.concat("续重 ¥", viewModelGetNextWeightPrice1);
+                stringValueOfViewModelGetGravityCoefficient = helpers.IntStringHelper.concat("抛比 ", viewModelGetGravityCoefficient);
 
-                viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = a_2.a(viewModelFirstWeightPrice1PadBefore, "");
-                viewModelNextWeightPrice1ViewModelNextWeightPrice2 = a_2.a(stringValueOfViewModelGetNextWeightPrice1PadBefore, "");
+                viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = viewModelFirstWeightPrice1PadBefore + ".";
+                viewModelNextWeightPrice1ViewModelNextWeightPrice2 = stringValueOfViewModelGetNextWeightPrice1PadBefore + ".";
 
                 viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 + (viewModelGetFirstWeightPrice2);
                 viewModelNextWeightPrice1ViewModelNextWeightPrice2 = viewModelNextWeightPrice1ViewModelNextWeightPrice2 + (viewModelGetNextWeightPrice2);
 
-                viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = a_2.a(viewModelFirstWeightPrice1ViewModelFirstWeightPrice2, "");
-                viewModelNextWeightPrice1ViewModelNextWeightPrice2 = a_2.a(viewModelNextWeightPrice1ViewModelNextWeightPrice2, "");
+                viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 + "元";
+                viewModelNextWeightPrice1ViewModelNextWeightPrice2 = viewModelNextWeightPrice1ViewModelNextWeightPrice2 + "元";
         }
         if((dirtyFlags & 0xdL) != 0) {
 
-                viewModelSelectStatusGetBoxStroke = ((viewModelSelectStatusGet) ? (""):(""));
+                viewModelSelectStatusGetBoxStroke = ((viewModelSelectStatusGet) ? ("#FF0F5FE9"):("#FFEEEEEE"));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

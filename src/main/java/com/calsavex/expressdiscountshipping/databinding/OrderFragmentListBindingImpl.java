@@ -238,7 +238,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         // with no page does nothing.
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
-            page.q();
+            page.navigateBack();
         }
     }
 }

@@ -36,5 +36,5 @@ fun Fragment.loadNativeAd (atNativeAdView: FrameLayout) {
     // A new helper is built on every call. requireActivity() throws if the fragment is not
     // attached.
     val ahzyNativeAdHelper = AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_ID", "all_native")
-    atNativeAdView.run { ahzyNativeAdHelper.loadAd(atNativeAdView) }
+    atNativeAdView.run { ahzyNativeAdHelper.load(atNativeAdView) }
 }

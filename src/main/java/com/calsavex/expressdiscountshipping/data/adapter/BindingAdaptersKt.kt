@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package com.calsavex.expressdiscountshipping.data.adapter
 
 import android.animation.ValueAnimator
@@ -37,12 +39,8 @@ fun setDrawableStrokeColor(viewGroup: QMUIRoundLinearLayout, strokeColor: String
     // Color.parseColor throws IllegalArgumentException for strings it cannot parse, such as a
     // colour without the leading '#'.
     val colors = ColorStateList.valueOf(Color.parseColor(strokeColor))
-    drawable.c = colors
-    // The stroke is rebuilt with drawable.b left as it was; only the colour changes.
-    drawable.setStroke(
-        drawable.b,
-        colors
-    )
+    // The stroke keeps its width; only the colour changes.
+    drawable.setStrokeColors(colors)
 }
 
 /**

@@ -2,6 +2,7 @@ package com.calsavex.expressdiscountshipping.data.adapter
 
 import android.graphics.Color
 import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.databinding.DialogDateSelectBinding
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.DateSelectedListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -15,8 +16,8 @@ class DateBottomDialogInitializer(
     private val title: String,
     private val parsingFormat: String,
     private val onClickNotarize: DateSelectedListener
-) : Function1<CommonBottomDialog, Unit> {
-    override fun invoke(it: CommonBottomDialog) {
+) : Function1<CommonBottomDialog<DialogDateSelectBinding>, Unit> {
+    override fun invoke(it: CommonBottomDialog<DialogDateSelectBinding>) {
         // The bound view is used as DialogDateSelectBinding, so this id must stay
         // dialog_date_select.
         it.setDialogLayoutId(R.layout.dialog_date_select)

@@ -1,17 +1,14 @@
 package com.calsavex.expressdiscountshipping.data.adapter
 
-import android.view.View
+import address.AddressReceiver
 import com.calsavex.expressdiscountshipping.databinding.DialogDistrictNewBinding
-import district.DistrictData
-import listener.LoadCallback
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 
-class DistrictDataListener(val binding: DialogDistrictNewBinding):LoadCallback{
+class DistrictDataListener(val binding: DialogDistrictNewBinding): AddressReceiver {
     /**
-     * This runs once the district load finishes; the province list is wrapped as DistrictData for
-     * the wheels.
+     * This runs once the district load finishes; the wheels get the provinces.
      */
-    override fun onLoaded(provinceList: MutableList<Any>) {
-        binding.wv.h.visibility=View.GONE
-        binding.wv.setData(DistrictData(provinceList));
+    override fun onAddressReceived(data: List<ProvinceEntity>) {
+        binding.wv.setData(data)
     }
 }

@@ -8,11 +8,11 @@ import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import com.calsavex.expressdiscountshipping.data.bean.CityBean
 import com.calsavex.expressdiscountshipping.databinding.DialogDistrictNewBinding
-import district.DistrictLoadTask
-import district.DistrictLoader
+import address.AddressLoadTask
+import address.AddressLoader
 import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
-import parser.DistrictParseConfig.DistrictParseConfigBuilder
+import parser.AddressParser
 
 // 区域选择弹窗
 class DistrictDialogInitializer(
@@ -37,41 +37,41 @@ class DistrictDialogInitializer(
             // until a selection callback runs.
             val cityBeanRef = Ref.ObjectRef<CityBean>()
 
-            val districtLoader = DistrictLoader(fragmentActivity);
+            val districtLoader = AddressLoader(fragmentActivity);
             val callback = DistrictDataListener(binding);
-            val builder = DistrictParseConfigBuilder();
+            val builder = AddressParser.Builder();
             // Every check is on a non-empty literal, so all of these field names are set. The
             // county level gets no child field.
             if (!TextUtils.isEmpty("code")) {
-                builder.setProvinceCodeField("code")
+                builder.provinceCodeField = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.setProvinceNameField("name")
+                builder.provinceNameField = "name"
             }
             if (!TextUtils.isEmpty("children")) {
-                builder.setProvinceChildField("children")
+                builder.provinceChildField = "children"
             }
             if (!TextUtils.isEmpty("code")) {
-                builder.setCityCodeField("code")
+                builder.cityCodeField = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.setCityNameField("name")
+                builder.cityNameField = "name"
             }
             if (!TextUtils.isEmpty("children")) {
-                builder.setCityChildField("children")
+                builder.cityChildField = "children"
             }
             if (!TextUtils.isEmpty("code")) {
-                builder.setCountyCodeField("code")
+                builder.countyCodeField = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.setCountyNameField("name")
+                builder.countyNameField = "name"
             }
 
-            var config = builder.build()
+            var config = AddressParser(builder)
             // Loading and parsing run on a separate thread; DistrictDataListener receives the
             // result.
             Executors.newSingleThreadExecutor()
-                .execute(DistrictLoadTask(districtLoader, config, callback))
+                .execute(AddressLoadTask(districtLoader, config, callback))
             // 设置区域省市联动滑动监听
             binding.wv.setOnLinkageSelectedListener(DistrictLinkageListener(binding,cityBeanRef))
             // The linkage listener is attached before this preselection, so any callback it raises

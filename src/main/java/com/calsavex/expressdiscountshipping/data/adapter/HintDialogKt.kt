@@ -3,6 +3,7 @@ package com.calsavex.expressdiscountshipping.data.adapter
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.DialogLauncher
 
 fun showHintDialog(
@@ -14,11 +15,11 @@ fun showHintDialog(
 ) {
     // The dialog is full width and centred. HintDialogAction carries both texts and both callbacks
     // into dialog_hint_layout.
-    DialogLauncher.bindDialog {
-        setDialogLayout(R.layout.dialog_hint_layout)//对应的布局
-        setWindowWidthMatch(1f)
-        setGravity(Gravity.CENTER)//布局方向
-        setDialogActionMultiBind(
+    DialogLauncher.create<DialogHintLayoutBinding> {
+        it.setOwnerLayoutRes(R.layout.dialog_hint_layout)//对应的布局
+        it.setWidthScale(1f)
+        it.setGravity(Gravity.CENTER)//布局方向
+        it.setOnViewBind(
             HintDialogAction(
                 title,
                 content,

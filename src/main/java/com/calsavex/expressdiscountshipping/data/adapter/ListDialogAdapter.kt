@@ -11,12 +11,12 @@ import com.calsavex.expressdiscountshipping.data.bean.DialogBean
  * item_dialog.
  */
 class ListDialogAdapter (
-    diffCallback: SimpleItemCallback, itemListener: ItemListener
+    diffCallback: SimpleItemCallback<DialogBean>, itemListener: ItemListener<DialogBean>
 ): CommonAdapter<DialogBean>(
     // data binding variable id
     variableId = 27,
     diffCallback = diffCallback,
     itemListener = itemListener
 ) {
-    override fun getLayoutId(): Int = R.layout.item_dialog
+    override fun getItemLayoutId(): Int = R.layout.item_dialog
 }

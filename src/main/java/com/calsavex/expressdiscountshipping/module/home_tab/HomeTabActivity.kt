@@ -1,13 +1,14 @@
 package com.calsavex.expressdiscountshipping.module.home_tab
 
-import a8.g_2
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.a_2
+import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.databinding.FragmentTabHomeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import screen.WindowStyle
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.OnTabSelectListener {
 
@@ -17,7 +18,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.OnTabSelectListener
         fun launch(any: Any) {
             // 603979776 is 0x24000000, the sum of Android's FLAG_ACTIVITY_SINGLE_TOP and
             // FLAG_ACTIVITY_CLEAR_TOP values.
-            d(any).apply { d_3 = 603979776 }.startActivity(HomeTabActivity::class.java, null)
+            FragmentRouter(any).apply { intentFlags = 603979776 }.startActivity(HomeTabActivity::class.java, null)
         }
     }
 
@@ -25,30 +26,28 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.OnTabSelectListener
 
     private lateinit var tabManager: HomeTabHost
 
-    override fun r(savedInstanceState: Bundle?) {
+    override fun getLayoutId(): Int = R.layout.fragment_tab_home
+
+    override fun initView(savedInstanceState: Bundle?) {
         // 8192 is FLAG_SECURE; passing it as both value and mask sets only that bit, which blocks
         // screenshots and screen recording of this window.
         if (a_2.d()) window.setFlags(8192, 8192)
-        g_2.g(this)
+        WindowStyle.applyStatusBar(this)
 
-        (o() as FragmentTabHomeBinding).lifecycleOwner = this@HomeTabActivity
-        (o() as FragmentTabHomeBinding).page = this@HomeTabActivity
-        (o() as FragmentTabHomeBinding).viewModel = viewModel
+        (mViewBinding as FragmentTabHomeBinding).lifecycleOwner = this@HomeTabActivity
+        (mViewBinding as FragmentTabHomeBinding).page = this@HomeTabActivity
+        (mViewBinding as FragmentTabHomeBinding).viewModel = viewModel
         viewModel.setOnTabSelectListener(this)
 
         // 侦听
         if (!this::tabManager.isInitialized) {
-            // Built only once per activity instance, so a repeated r() call keeps the existing tab
-            // host and its listeners.
-            tabManager = HomeTabHost((o() as FragmentTabHomeBinding).tabhost, supportFragmentManager, this).apply {
-                k()
+            // Built only once per activity instance, so a repeated initView() call keeps the
+            // existing tab host and its listeners.
+            tabManager = HomeTabHost((mViewBinding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this).apply {
+                setup()
                 // Do other things on tab changed
-                g = HomeTabChangeListener(this@HomeTabActivity)
-                h = HomeTabHostCallback(this@HomeTabActivity)
+                onTabChangeListener = HomeTabChangeListener(this@HomeTabActivity)
             }
-        }
-        if (a_2.c()) {
-            throw NullPointerException()
         }
     }
 
@@ -56,17 +55,17 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.OnTabSelectListener
      * tabId is a tab position, so it must be below the current tab count, which is three or four.
      */
     override fun onTabSelected(tabId: Int) {
-        (o() as FragmentTabHomeBinding).tabhost.currentTab = tabId
+        (mViewBinding as FragmentTabHomeBinding).tabhost.currentTab = tabId
     }
 
 
-    override fun y(): String {
+    override fun interstitialAdId(): String {
         return "AD_ID_PLACEHOLDER_1"
     }
 
-    override fun z(): String {
+    override fun extraAdId(): String {
         return "AD_ID_PLACEHOLDER_2"
     }
 
-    override fun u(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 }

@@ -2,8 +2,8 @@ package com.calsavex.expressdiscountshipping.module.home_tab
 
 import android.app.Application
 import com.calsavex.expressdiscountshipping.module.base.MYBaseViewModel
-import h5.ChangeTabEvent
-import jb.Subscribe
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {

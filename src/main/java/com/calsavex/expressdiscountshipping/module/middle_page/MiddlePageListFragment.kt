@@ -21,7 +21,8 @@ import java.util.Date
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.LogUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
@@ -30,7 +31,7 @@ import toast.ToastUtils
 
 class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding, MiddlePageListViewModel, MiddlePageBean>() {
 
-    private val mViewModel by viewModel<MiddlePageListViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<MiddlePageListViewModel> { parametersOf(arguments) }
 
 
     private val pageAdapter = createPageAdapter<MiddlePageBean>(R.layout.item_middle_page_bean, 19, 24)
@@ -46,8 +47,6 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
         }
     }
 
-    override fun getViewModel(): MiddlePageListViewModel = mViewModel
-
     override fun isPageable(): Boolean = false
 
     override fun getAdapter(): CommonAdapter<MiddlePageBean> = pageAdapter
@@ -57,9 +56,9 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
         //点击进入详情页
         FragmentRouter(this).apply {
             // The tapped bean is passed on to ExpressDeliveryDetailsListFragment under this key.
-            putVariable("middle_page_bean", item)
-            putVariable("back_status", true)
-        }.route<MiddlePageListFragment>(
+            put("middle_page_bean", item)
+            put("back_status", true)
+        }.start(
             ExpressDeliveryDetailsListFragment::class.java
         )
 
@@ -75,13 +74,13 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
         // the fragment's.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
 
         // Loading starts each time the view is created.
-        getViewModel().loadListRemote()
+        viewModel.loadListRemote()
 
         // 标题
-        mTopBar?.n("")
+        topBar?.setTitle("")
 
 
         // 广告
@@ -100,12 +99,12 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
         // A null expressNumber makes !! throw here; since this runs inside the try below, it is
         // shown as a query failure.
         val queryExpressInfo: suspend CoroutineScope.() -> Data? = {
-            getViewModel().queryExpress(getViewModel().expressNumber.value!!)
+            viewModel.queryExpress(viewModel.expressNumber.value!!)
         }
 
         // 保存查询的数据
         val saveExpressInfo: suspend CoroutineScope.(Data?) -> Unit = { data ->
-            getViewModel().items.clear()
+            viewModel.items.clear()
 
             val findByNumber =
                 LitePal.where("number = ?", data?.number).find(MiddlePageBean::class.java)
@@ -113,11 +112,11 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
                 // No stored record has this number yet: create one, save it, and show it as the
                 // only item, since items was cleared above. The time is taken from the first list
                 // entry.
-                getViewModel().items.add(MiddlePageBean(Date().time, data?.name, data?.logo, data?.com, data?.number, data?.list?.get(0)?.time, data?.state, KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(data?.list)).apply { save() })
+                viewModel.items.add(MiddlePageBean(Date().time, data?.name, data?.logo, data?.com, data?.number, data?.list?.get(0)?.time, data?.state, KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(data?.list)).apply { save() })
             } else {
                 // A stored record with this number is updated and saved again, so each number
                 // keeps one row; timestamp is reset to now.
-                getViewModel().items.add(
+                viewModel.items.add(
                     findByNumber.first().apply {
                         this.timestamp = Date().time
                         this.comName = data?.name
@@ -133,18 +132,17 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
                 )
             }
 
-            getViewModel().finishLoading()
-            getViewModel().refreshList()
+            viewModel.finishLoading()
+            viewModel.refreshList()
 
             ToastUtils.show(this@MiddlePageListFragment, "查询成功")
         }
 
         // 显示查询失败
         val showQueryError: suspend CoroutineScope.(Throwable) -> Unit = { e ->
-            getViewModel().finishLoading()
+            viewModel.finishLoading()
             ToastUtils.show(this@MiddlePageListFragment, "查询失败,当前暂无您的快递信息,请稍后再试~")
-            val tag = logTag
-            Objects.toString(e)
+            LogUtils.e(logTag + " " + Objects.toString(e))
         }
 
         lifecycleScope.launch {

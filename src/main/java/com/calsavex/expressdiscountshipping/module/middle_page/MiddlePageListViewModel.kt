@@ -41,7 +41,9 @@ class MiddlePageListViewModel(app: Application, private val myApi: ExpressDelive
 
     // 获取快递数据
     suspend fun queryExpress(number: String?): Data? {
-        return myApi.getExpressInfo(number!!).data
+        val result = myApi.getExpressInfo(number!!)
+        // An unknown number answers no data: that is a failed query, not an empty record.
+        return result.data ?: throw IllegalStateException(result.message)
     }
 
 

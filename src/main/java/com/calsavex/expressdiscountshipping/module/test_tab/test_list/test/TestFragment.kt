@@ -4,12 +4,10 @@ import android.os.Bundle
 import android.view.View
 import com.calsavex.expressdiscountshipping.databinding.FragmentTestBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.FragmentParamsFactory
 
 class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
-
-    override val isDataBindingEnabled = false
 
     // The fragment arguments are handed to the view model as definition parameters
     override val viewModel: TestViewModel by viewModel { FragmentParamsFactory.create(arguments) }
@@ -22,7 +20,7 @@ class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
         // Uses the view's lifecycle, not the fragment's, so bound LiveData stops updating once the
         // fragment's view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.n("")
+        topBar?.setTitle("")
     }
 
 

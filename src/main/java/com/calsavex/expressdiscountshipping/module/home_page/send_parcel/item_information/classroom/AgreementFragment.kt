@@ -3,30 +3,27 @@ package com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_i
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.calsavex.expressdiscountshipping.databinding.FragmentAgreementBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import yb.b_2
+import org.koin.core.parameter.parametersOf
 
-class AgreementFragment : MYBaseFragment() {
-    override fun n(): Boolean = false
+class AgreementFragment : MYBaseFragment<FragmentAgreementBinding, AgreementViewModel>() {
+    override fun isTopBarVisible(): Boolean = false
 
     // The fragment arguments are handed to the view model as its parameters
-    private val viewModel by viewModel<AgreementViewModel> { b_2.a(arguments) }
+    override val viewModel by viewModel<AgreementViewModel> { parametersOf(arguments) }
 
-    override fun t(): BaseViewModel = viewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-    override fun o(view: View, savedInstanceState: Bundle?) {
-        super.o(view, savedInstanceState)
-
-        (l() as FragmentAgreementBinding).setViewModel(viewModel)
-        (l() as FragmentAgreementBinding).setPage(this)
-        (l() as FragmentAgreementBinding).setLifecycleOwner(viewLifecycleOwner)
-        // Skipped while d_3 is null.
-        d_3?.n("")
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        // Skipped while topBar is null.
+        topBar?.setTitle("")
     }
 
 }

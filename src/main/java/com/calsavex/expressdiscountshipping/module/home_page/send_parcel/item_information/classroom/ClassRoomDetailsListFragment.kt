@@ -3,34 +3,30 @@ package com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_i
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.c_2
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomDetailsBean
 import com.calsavex.expressdiscountshipping.databinding.ClassRoomDetailsFragmentListBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import yb.b_2
+import org.koin.core.parameter.parametersOf
 
 class ClassRoomDetailsListFragment :
-    MYBaseListFragment() {
-    override fun n(): Boolean = false
+    MYBaseListFragment<ClassRoomDetailsFragmentListBinding, ClassRoomDetailsListViewModel, ClassRoomDetailsBean>() {
+    override fun isTopBarVisible(): Boolean = false
 
     // The fragment arguments are handed to the view model as its parameters
-    private val viewModel by viewModel<ClassRoomDetailsListViewModel> { b_2.a(arguments) }
-
-    override fun t(): BaseViewModel = viewModel
+    override val viewModel by viewModel<ClassRoomDetailsListViewModel> { parametersOf(arguments) }
 
     /**
-     * Built once with the fragment, before any view exists; y() hands back this same adapter every
-     * time.
+     * Built once with the fragment, before any view exists; getAdapter() hands back this same
+     * adapter every time.
      */
-    private val adapter = c_2.a(
-        this,
+    private val adapter = createPageAdapter<ClassRoomDetailsBean>(
         R.layout.item_class_room_details_bean,
         19,
         24
@@ -39,27 +35,29 @@ class ClassRoomDetailsListFragment :
     /**
      * No load-more paging for this list.
      */
-    override fun x() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun e(itemView: View, view: View, item: Any, position: Int) {
-        val bean = item as ClassRoomDetailsBean
+    override fun onItemClick(itemView: View, view: View, item: ClassRoomDetailsBean, position: Int) {
     }
 
 
-    override fun y(): CommonAdapter<ClassRoomDetailsBean> {
-        // Unchecked cast: because generics are erased, a wrong item type only fails later, when an
-        // element is read as ClassRoomDetailsBean.
-        return adapter as CommonAdapter<ClassRoomDetailsBean>
+    override fun getAdapter(): CommonAdapter<ClassRoomDetailsBean> {
+        return adapter
     }
 
-    override fun o(view: View, savedInstanceState: Bundle?) {
-        super.o(view, savedInstanceState)
+    /** The title row closes the page. */
+    fun onTitleClick() {
+        navigateBack()
+    }
 
-        (l() as ClassRoomDetailsFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (l() as ClassRoomDetailsFragmentListBinding).setPage(this)
-        (l() as ClassRoomDetailsFragmentListBinding).setViewModel(viewModel)
-        viewModel.n()
-        d_3?.n("")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        viewModel.loadListRemote()
+        topBar?.setTitle("")
     }
 
 }

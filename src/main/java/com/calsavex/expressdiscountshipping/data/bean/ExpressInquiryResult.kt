@@ -1,0 +1,8 @@
+package com.calsavex.expressdiscountshipping.data.bean
+
+/** The answer of a tracking query: data is null when the number is not found. */
+data class ExpressInquiryResult(
+    val code: Int = 0,
+    val message: String? = null,
+    val data: Data? = null
+)

@@ -1,0 +1,49 @@
+package com.zenvinex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zenvinex.R;
+
+public abstract class SearchMapFragmentListBinding extends ViewDataBinding {
+  protected SearchMapFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SearchMapFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchMapFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchMapFragmentListBinding>inflateInternal(inflater, R.layout.search_map_fragment_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchMapFragmentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchMapFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchMapFragmentListBinding>inflateInternal(inflater, R.layout.search_map_fragment_list, null, false, component);
+  }
+
+  public static SearchMapFragmentListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SearchMapFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchMapFragmentListBinding)bind(component, view, R.layout.search_map_fragment_list);
+  }
+}
