@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.x0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -342,7 +341,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
         val javaLangVipExpireTime = if ((dirtyFlags and 0xdL) != 0L) {
             if (viewModelUserCanRenewVipBoolean) {
-                x0_2.a("会员到期时间：", viewModelUser?.expireTime)
+                "会员到期时间：" + viewModelUser?.expireTime
             }
             else {
                 "开通会员畅享会员权益"

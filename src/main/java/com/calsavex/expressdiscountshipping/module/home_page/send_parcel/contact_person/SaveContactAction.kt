@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.litepal.LitePal
 
 /** Saves the form's contact as a new one; a default contact takes the flag from the others. */
-class SaveContactAction(private val fragment: AddContactPersonFragment) : suspend CoroutineScope.() -> Unit {
+class SaveContactAction(private val fragment: AddContactPersonFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.showLoading()
         val bean = fragment.viewModel.oContactPersonBean.value ?: return

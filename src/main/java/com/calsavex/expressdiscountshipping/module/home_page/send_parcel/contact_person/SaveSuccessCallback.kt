@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtils
 
 /** Tells the contact is kept and closes the form. */
-class SaveSuccessCallback(private val fragment: AddContactPersonFragment) : suspend CoroutineScope.(Unit) -> Unit {
+class SaveSuccessCallback(private val fragment: AddContactPersonFragment) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         ToastUtils.show(fragment, "保存成功")
         fragment.navigateBack()

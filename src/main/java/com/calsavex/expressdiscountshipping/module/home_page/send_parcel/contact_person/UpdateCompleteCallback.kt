@@ -3,7 +3,7 @@ package com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contac
 import kotlinx.coroutines.CoroutineScope
 
 /** Ends the form's loading state, whether the contact was kept or not. */
-class UpdateCompleteCallback(private val fragment: AddContactPersonFragment) : suspend CoroutineScope.() -> Unit {
+class UpdateCompleteCallback(private val fragment: AddContactPersonFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.hideLoading()
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateContactAction(
     private val contactPersonBeans: List<ContactPersonBean>,
     private val fragment: AddContactPersonFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.showLoading()
         val form = fragment.viewModel.oContactPersonBean.value ?: return

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtils
 
 /** Tells the contact is kept and closes the form. */
-class UpdateSuccessCallback(private val fragment: AddContactPersonFragment) : suspend CoroutineScope.(Unit) -> Unit {
+class UpdateSuccessCallback(private val fragment: AddContactPersonFragment) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         ToastUtils.show(fragment, "修改成功")
         fragment.navigateBack()
