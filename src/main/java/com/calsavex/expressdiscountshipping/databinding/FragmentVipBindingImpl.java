@@ -407,4 +407,6 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             }
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

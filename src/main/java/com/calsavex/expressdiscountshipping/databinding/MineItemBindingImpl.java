@@ -108,18 +108,18 @@ public class MineItemBindingImpl extends MineItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Integer imgRs = mImgRs;
-        int androidxDatabindingViewDataBindingSafeUnboxImgRs = 0;
+        int imgRsInt = 0;
         java.lang.String title = mTitle;
 
         if ((dirtyFlags & 0x5L) != 0) {
-                // read androidx.databinding.ViewDataBinding.safeUnbox(imgRs)
-                androidxDatabindingViewDataBindingSafeUnboxImgRs = androidx.databinding.ViewDataBinding.safeUnbox(imgRs);
+                // read imgRs (0 when null)
+                imgRsInt = imgRs == null ? 0 : imgRs;
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            this.mboundView1.setImageResource(androidxDatabindingViewDataBindingSafeUnboxImgRs);
+            this.mboundView1.setImageResource(imgRsInt);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
