@@ -64,7 +64,8 @@ abstract class e(
             tabViews.add(view)
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(view), fragments[index], null)
         }
-        tabHost.currentTab = g()
+        // Like a TabHost, an index outside the tabs (a colour, say) leaves the first tab selected.
+        tabHost.currentTab = g().takeIf { it in fragments.indices } ?: 0
         updateTabs()
         settingUp = false
     }
