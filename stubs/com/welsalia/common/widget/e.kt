@@ -65,8 +65,7 @@ abstract class e(
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(view), fragments[index], null)
         }
         // Like a TabHost, an index outside the tabs (a colour, say) leaves the first tab selected.
-        // Like a TabHost, an index outside the tabs (a colour, say) leaves the first tab selected.
-        tabHost.currentTab = g().takeIf { it in fragments.indices } ?: 0.takeIf { it in fragments.indices } ?: 0
+        tabHost.currentTab = g().takeIf { it in fragments.indices } ?: 0
         updateTabs()
         settingUp = false
     }

@@ -14,12 +14,10 @@ import com.welsalia.wechatloginpay.WechatEntryHelper
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     /** The pay channels offered. */
-    @JvmField
     val oPayChannelEnableList: ObservableArrayList<PayChannel> =
         ObservableArrayList<PayChannel>().apply { add(PayChannel.ALIPAY); add(PayChannel.WEPAY) }
 
     /** The chosen pay channel. */
-    @JvmField
     val oPayChannel: MutableLiveData<PayChannel> = MutableLiveData(PayChannel.ALIPAY)
 
     /** True only once a payment went through. */
