@@ -1,6 +1,7 @@
 package com.calsavex.expressdiscountshipping.module.base
 
 import android.view.View
+import android.view.ViewGroup
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.ItemListener
@@ -14,6 +15,13 @@ class PageItemAdapter<T>(private val layoutId: Int, private val listener: ItemLi
     CommonAdapter<T>(BR_VIEW_MODEL, ListHelper.getSimpleItemCallback(), listener) {
 
     override fun getItemLayoutId(): Int = layoutId
+
+    /**
+     * Inflated from this package, an item layout whose name the main program shares (item_good)
+     * gets this package's binding.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
+        super.onCreateViewHolder(parent, viewType)
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = getItem(position)
