@@ -19,7 +19,6 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     private var minMillis = 0L
     private var maxMillis = Long.MAX_VALUE
     private val calendar = Calendar.getInstance()
-    private var layoutId = 0
     private var showLabel = false
 
     init {
@@ -32,8 +31,8 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     val millisecond: Long
         get() = calendar.timeInMillis
 
+    /** The picker's own wheels are used; a custom wheel layout is not. */
     fun setLayout(layout: Int) {
-        layoutId = layout
     }
 
     fun setDisplayType(types: IntArray) {
