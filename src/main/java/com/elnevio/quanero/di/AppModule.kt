@@ -51,5 +51,24 @@ val appModule = module {
     viewModel { FindViewModel(androidApplication()) }
 
     // other version (calsavex)
+    single { com.squareup.moshi.Moshi.Builder().add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build() }
+    single { com.calsavex.expressdiscountshipping.data.net.ExpressDeliveryInquiryApi.create(androidApplication(), get()) }
+    viewModel { com.calsavex.expressdiscountshipping.module.home_tab.HomeTabViewModel(androidApplication()) }
+    viewModel { com.calsavex.expressdiscountshipping.module.home_page.HomePageListViewModel(androidApplication()) }
+    viewModel { (bundle: android.os.Bundle?) -> com.calsavex.expressdiscountshipping.module.middle_page.MiddlePageListViewModel(androidApplication(), get(), bundle) }
+    viewModel { (bundle: android.os.Bundle?) -> com.calsavex.expressdiscountshipping.module.middle_page.express_delivery_details.ExpressDeliveryDetailsListViewModel(androidApplication(), get(), bundle) }
+    viewModel { com.calsavex.expressdiscountshipping.module.mine.MineViewModel(androidApplication()) }
+    viewModel { com.calsavex.expressdiscountshipping.module.mine.vip.VipViewModel(androidApplication()) }
+    viewModel { com.calsavex.expressdiscountshipping.module.mine.offer.OfferListViewModel(androidApplication()) }
+    viewModel { com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel(androidApplication()) }
+    viewModel { (bundle: android.os.Bundle?) -> com.calsavex.expressdiscountshipping.module.mine.order_list.OrderDetailsViewModel(androidApplication(), bundle) }
+    viewModel { com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.ContactPersonListViewModel(androidApplication()) }
+    viewModel { (bundle: android.os.Bundle?) -> com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.AddContactPersonViewModel(androidApplication(), bundle) }
+    viewModel { com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListViewModel(androidApplication()) }
+    viewModel { (bundle: android.os.Bundle?) -> com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.ItemInformationListViewModel(androidApplication(), bundle) }
+    viewModel { (bundle: android.os.Bundle?) -> com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.ClassRoomDetailsListViewModel(androidApplication(), bundle) }
+    viewModel { (bundle: android.os.Bundle?) -> com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.AgreementViewModel(androidApplication(), bundle) }
+    viewModel { com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListViewModel(androidApplication()) }
+    viewModel { (bundle: android.os.Bundle?) -> com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestViewModel(androidApplication(), bundle) }
 
 }
