@@ -3,6 +3,8 @@ package com.calsavex.expressdiscountshipping.module.base
 import android.view.View
 import android.view.ViewGroup
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BR_ON_ITEM_CLICK_LISTENER
+import com.welsalia.base.arch.list.adapter.BR_VIEW_MODEL
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.ItemListener
 
