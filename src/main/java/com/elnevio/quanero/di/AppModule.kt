@@ -14,6 +14,7 @@ import android.os.Bundle
 import com.elnevio.quanero.module.interest_analysis.AnalysisViewModel
 import com.elnevio.quanero.module.phone.PhoneListViewModel
 import com.elnevio.quanero.module.phone.PhoneViewModel
+import com.elnevio.quanero.module.tool.ToolsViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -41,6 +42,7 @@ val appModule = module {
     viewModel { AnalysisViewModel(androidApplication()) }
 
     // tools
+    viewModel { ToolsViewModel(androidApplication()) }
     viewModel { com.tools.module.turntable.TurntableListViewModel(get()) }
     viewModel { (bundle: android.os.Bundle?) -> com.tools.module.turntable.TurntableViewModel(get(), bundle) }
 
