@@ -1,6 +1,6 @@
 // Stand-in for the maker's framework (com.welsalia.base.widget.tab.StableFragmentTabHost): a
-// FragmentTabHost variant. Each tab names a fragment class; changing tabs detaches the shown
-// fragment and attaches (or first adds) the chosen one, so fragments are kept between switches.
+// FragmentTabHost variant. Each tab names a fragment class; changing tabs hides the shown fragment
+// and shows (or first adds) the chosen one, so fragments and their views are kept between switches.
 package com.welsalia.base.widget.tab
 
 import android.content.Context
@@ -46,9 +46,9 @@ class StableFragmentTabHost @JvmOverloads constructor(
     fun addTab(tabSpec: TabSpec, clazz: Class<*>, args: Bundle?) {
         tabSpec.setContent { View(context).apply { minimumWidth = 0; minimumHeight = 0 } }
         val info = TabInfo(tabSpec.tag, clazz, args)
-        // A fragment restored by the manager is kept, detached until its tab is chosen.
+        // A fragment restored by the manager is kept, hidden until its tab is chosen.
         info.fragment = fragmentManager?.findFragmentByTag(info.tag)?.also { restored ->
-            if (!restored.isDetached) fragmentManager?.beginTransaction()?.detach(restored)?.commitAllowingStateLoss()
+            if (!restored.isHidden) fragmentManager?.beginTransaction()?.hide(restored)?.commitAllowingStateLoss()
         }
         tabs.add(info)
         addTab(tabSpec)
@@ -64,7 +64,7 @@ class StableFragmentTabHost @JvmOverloads constructor(
         val next = tabs.firstOrNull { it.tag == tabId } ?: return
         if (next === lastTab) return
         val transaction = manager.beginTransaction()
-        lastTab?.fragment?.let { transaction.detach(it) }
+        lastTab?.fragment?.let { transaction.hide(it) }
         val fragment = next.fragment
         if (fragment == null) {
             val created = manager.fragmentFactory.instantiate(context.classLoader, next.clazz.name)
@@ -72,7 +72,7 @@ class StableFragmentTabHost @JvmOverloads constructor(
             next.fragment = created
             transaction.add(containerId, created, next.tag)
         } else {
-            transaction.attach(fragment)
+            transaction.show(fragment)
         }
         lastTab = next
         transaction.commitAllowingStateLoss()

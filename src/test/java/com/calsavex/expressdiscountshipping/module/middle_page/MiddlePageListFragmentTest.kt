@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import api.ApiService
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
+import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import com.calsavex.expressdiscountshipping.module.home_tab.launchHomeTab
 import com.calsavex.expressdiscountshipping.module.home_tab.shownFragment
 import com.calsavex.expressdiscountshipping.module.home_tab.tap
@@ -57,7 +58,7 @@ class MiddlePageListFragmentTest {
     fun aQueriedNumberIsKeptListedAndOpensItsTrace() {
         val activity = queryTab("YT7461029385721")
         assertEquals("查询成功", ShadowToast.getTextOfLatestToast())
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = (activity as HomeTabActivity).shownFragment().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // Lists are diffed off the main thread before they show.
         waitFor { list.texts().containsAll(listOf("圆通速递", "YT7461029385721", "在途中")) }
         val kept = LitePal.where("number = ?", "YT7461029385721").find(MiddlePageBean::class.java)
