@@ -28,6 +28,7 @@ class StableFragmentTabHost @JvmOverloads constructor(
     private var containerId = 0
     private var lastTab: TabInfo? = null
     private var outerListener: OnTabChangeListener? = null
+    private var addingTab = false
 
     /** Prepares the host: tab fragments go into the view [containerId] through [manager]. */
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
@@ -51,7 +52,17 @@ class StableFragmentTabHost @JvmOverloads constructor(
             if (!restored.isHidden) fragmentManager?.beginTransaction()?.hide(restored)?.commitAllowingStateLoss()
         }
         tabs.add(info)
-        addTab(tabSpec)
+        addingTab = true
+        try {
+            addTab(tabSpec)
+        } finally {
+            addingTab = false
+        }
+    }
+
+    /** Robolectric's TabHost puts a new tab's indicator on the host itself: it belongs in the tab bar. */
+    override fun addView(child: View?) {
+        if (addingTab) tabWidget.addView(child) else super.addView(child)
     }
 
     override fun onTabChanged(tabId: String?) {
