@@ -1,6 +1,6 @@
 // Stand-in for the maker's framework (com.welsalia.base.widget.tab.StableFragmentTabHost): a
-// FragmentTabHost variant. Each tab names a fragment class; changing tabs detaches the shown
-// fragment and attaches (or first adds) the chosen one, so fragments are kept between switches.
+// FragmentTabHost variant. Each tab names a fragment class; changing tabs hides the shown fragment
+// and shows (or first adds) the chosen one, so fragments and their views are kept between switches.
 package com.welsalia.base.widget.tab
 
 import android.content.Context
@@ -28,6 +28,7 @@ class StableFragmentTabHost @JvmOverloads constructor(
     private var containerId = 0
     private var lastTab: TabInfo? = null
     private var outerListener: OnTabChangeListener? = null
+    private var addingTab = false
 
     /** Prepares the host: tab fragments go into the view [containerId] through [manager]. */
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
@@ -46,23 +47,22 @@ class StableFragmentTabHost @JvmOverloads constructor(
     fun addTab(tabSpec: TabSpec, clazz: Class<*>, args: Bundle?) {
         tabSpec.setContent { View(context).apply { minimumWidth = 0; minimumHeight = 0 } }
         val info = TabInfo(tabSpec.tag, clazz, args)
-        // A fragment restored by the manager is kept, detached until its tab is chosen.
+        // A fragment restored by the manager is kept, hidden until its tab is chosen.
         info.fragment = fragmentManager?.findFragmentByTag(info.tag)?.also { restored ->
-            if (!restored.isDetached) fragmentManager?.beginTransaction()?.detach(restored)?.commitAllowingStateLoss()
+            if (!restored.isHidden) fragmentManager?.beginTransaction()?.hide(restored)?.commitAllowingStateLoss()
         }
         tabs.add(info)
-        val widget = tabWidget
-        val before = widget?.tabCount ?: 0
-        addTab(tabSpec)
-        // A host whose TabHost keeps the indicator out of the tab widget (it adds it to the
-        // TabHost itself, as Robolectric's does) gets it moved there, a click selecting its tab.
-        if (widget != null && widget.tabCount == before && childCount > 0) {
-            val indicator = getChildAt(childCount - 1)
-            removeView(indicator)
-            widget.addView(indicator, LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
-            val index = tabs.size - 1
-            indicator.setOnClickListener { currentTab = index }
+        addingTab = true
+        try {
+            addTab(tabSpec)
+        } finally {
+            addingTab = false
         }
+    }
+
+    /** Robolectric's TabHost puts a new tab's indicator on the host itself: it belongs in the tab bar. */
+    override fun addView(child: View?) {
+        if (addingTab) tabWidget.addView(child) else super.addView(child)
     }
 
     override fun onTabChanged(tabId: String?) {
@@ -75,7 +75,7 @@ class StableFragmentTabHost @JvmOverloads constructor(
         val next = tabs.firstOrNull { it.tag == tabId } ?: return
         if (next === lastTab) return
         val transaction = manager.beginTransaction()
-        lastTab?.fragment?.let { transaction.detach(it) }
+        lastTab?.fragment?.let { transaction.hide(it) }
         val fragment = next.fragment
         if (fragment == null) {
             val created = manager.fragmentFactory.instantiate(context.classLoader, next.clazz.name)
@@ -83,7 +83,7 @@ class StableFragmentTabHost @JvmOverloads constructor(
             next.fragment = created
             transaction.add(containerId, created, next.tag)
         } else {
-            transaction.attach(fragment)
+            transaction.show(fragment)
         }
         lastTab = next
         transaction.commitAllowingStateLoss()
