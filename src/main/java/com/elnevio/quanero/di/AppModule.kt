@@ -1,8 +1,24 @@
 package com.elnevio.quanero.di
 
+import api.ApiService
+import com.elnevio.quanero.module.page.home.HomeViewModel
+import com.elnevio.quanero.module.page.home.manage.ManageViewModel
+import com.elnevio.quanero.module.page.home.query.QueryViewModel
+import com.elnevio.quanero.module.page.home.tab.ManageTabSelectViewModel
+import com.elnevio.quanero.module.page.activity.AccountViewModel
+import com.elnevio.quanero.module.page.activity.MainViewModel
+import com.elnevio.quanero.module.page.find.FindViewModel
+import com.elnevio.quanero.module.page.mine.MineViewModel
+import com.elnevio.quanero.module.page.mine.vip.VipViewModel
+import android.os.Bundle
+import com.elnevio.quanero.module.interest_analysis.AnalysisViewModel
+import com.elnevio.quanero.module.phone.PhoneListViewModel
+import com.elnevio.quanero.module.phone.PhoneViewModel
+import com.elnevio.quanero.module.tool.ToolsViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import repository.ExpressRepository
 
 /**
  * The app's Koin definitions: the view models of every screen (with their parameters) and the
@@ -10,14 +26,31 @@ import org.koin.dsl.module
  */
 val appModule = module {
     // start
+    viewModel { MainViewModel(androidApplication()) }
 
     // query + tracked list
+    single { ApiService.create(androidApplication()) }
+    single { ExpressRepository(get()) }
+    viewModel { HomeViewModel(androidApplication(), get()) }
+    viewModel { QueryViewModel(androidApplication()) }
+    viewModel { ManageViewModel(androidApplication()) }
+    viewModel { ManageTabSelectViewModel(androidApplication(), get()) }
 
     // scan, phone, statistics
+    viewModel { PhoneViewModel(androidApplication()) }
+    viewModel { (bundle: Bundle) -> PhoneListViewModel(androidApplication(), bundle) }
+    viewModel { AnalysisViewModel(androidApplication()) }
 
     // tools
+    viewModel { ToolsViewModel(androidApplication()) }
+    viewModel { com.tools.module.turntable.TurntableListViewModel(get()) }
+    viewModel { (bundle: android.os.Bundle?) -> com.tools.module.turntable.TurntableViewModel(get(), bundle) }
 
     // mine, find, login, VIP
+    viewModel { AccountViewModel(androidApplication()) }
+    viewModel { MineViewModel(androidApplication()) }
+    viewModel { VipViewModel(androidApplication()) }
+    viewModel { FindViewModel(androidApplication()) }
 
     // other version (calsavex)
     single { com.squareup.moshi.Moshi.Builder().add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build() }

@@ -9,7 +9,7 @@ import com.elnevio.quanero.module.base.MYBaseFragment
 import com.elnevio.quanero.module.page.home.tab.ManageTabSelectFragment
 import com.elnevio.quanero.utils.DeliveryDataManager
 import com.elnevio.quanero.utils.FloatSuccessAction
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 
 class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
@@ -27,13 +27,13 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
         binding.vm = viewModel
         setupViewPager()
         // Registered before loading so onDataLoaded and onLoadError reach this fragment.
-        DeliveryDataManager.listener = this
+        DeliveryDataManager.listeners.add(this)
         DeliveryDataManager.loadData()
-        AhzyInterstitialAdHelper.showAd(
+        AhzyInterstitialAdHelper.show(
             requireActivity(),
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
             "manage_inter",
-            onSuccess = FloatSuccessAction {}
+            successListener = FloatSuccessAction {}
         )
     }
 
@@ -90,13 +90,12 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     }
 
     /**
-     * Clears the shared list and both listeners, so this destroyed fragment gets no callbacks and
-     * the next one starts from an empty list.
+     * Removes this fragment's listener, so it gets no callbacks; the list is cleared once no page
+     * listens any more, so the next one starts from an empty list.
      */
     override fun onDestroy() {
         super.onDestroy()
-        DeliveryDataManager.dataList.clear()
-        DeliveryDataManager.listener = null
-        DeliveryDataManager.secondListener = null
+        DeliveryDataManager.listeners.remove(this)
+        if (DeliveryDataManager.listeners.isEmpty()) DeliveryDataManager.dataList.clear()
     }
 }
