@@ -14,7 +14,7 @@ import com.welsalia.base.arch.list.adapter.ItemListener
  * on a view bound to it calls the page's onItemChildClick; a click on the item calls onItemClick.
  */
 class PageItemAdapter<T>(private val layoutId: Int, private val listener: ItemListener<T>) :
-    CommonAdapter<T>(27, ListHelper.getSimpleItemCallback(), listener) {
+    CommonAdapter<T>(BR_VIEW_MODEL, ListHelper.getSimpleItemCallback(), listener) {
 
     override fun getItemLayoutId(): Int = layoutId
 
@@ -27,9 +27,8 @@ class PageItemAdapter<T>(private val layoutId: Int, private val listener: ItemLi
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = getItem(position)
-        // BR 27 viewModel: the item; BR 19 onItemClickListener: the click of the item's own views.
-        holder.binding.setVariable(27, item)
-        holder.binding.setVariable(19, View.OnClickListener {
+        holder.binding.setVariable(BR_VIEW_MODEL, item)
+        holder.binding.setVariable(BR_ON_ITEM_CLICK_LISTENER, View.OnClickListener {
             listener.onItemChildClick(holder.itemView, it, item, holder.bindingAdapterPosition)
         })
         holder.binding.executePendingBindings()
