@@ -103,6 +103,16 @@ class MineFragmentTest {
         assertTrue(form.isFinishing)
         val saved = LitePal.where("timestamp = ?", "4242").find(ContactPersonBean::class.java).single()
         assertEquals("王大明" to "13900000000", saved.name to saved.phone)
+
+        book.content().tap("新增地址")
+        val blank = openedPage(book)
+        blank.content().editTexts().let { it[0].setText("赵四"); it[1].setText("13700000000") }
+        blank.content().tap("保存")
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast())
+        // The area field opens the district picker.
+        blank.content().viewWithHint("省市区")!!.performClick()
+        shadowOf(blank.mainLooper).idle()
+        assertTrue(blank.supportFragmentManager.fragments.any { it is com.rainy.dialog.CommonBindDialog<*> })
     }
 
     @Test
@@ -142,6 +152,12 @@ private fun View.editTexts(): List<EditText> = when (this) {
     is EditText -> listOf(this)
     is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).editTexts() }
     else -> emptyList()
+}
+
+private fun View.viewWithHint(hint: String): View? = when {
+    this is android.widget.TextView && this.hint?.toString() == hint -> this
+    this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).viewWithHint(hint) }
+    else -> null
 }
 
 private fun View.viewWithText(text: String): View? = when {
