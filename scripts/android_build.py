@@ -266,6 +266,9 @@ def main():
            "-S", app_res]
     for res in lib_res + [ids_res]:
         cmd += ["-S", res]
+    assets = os.path.join(ROOT, "src", "main", "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     cmd += ["-I", framework, "-J", r_dir, "--extra-packages", ":".join(extra),
             "-F", os.path.join(target, "resources.ap_")]
     subprocess.run(cmd, check=True)
