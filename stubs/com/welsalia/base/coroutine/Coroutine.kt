@@ -25,7 +25,7 @@ class Coroutine<T>(
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
     private var finally: (suspend CoroutineScope.() -> Unit)? = null
 
-    val job: Job = scope.launch(Dispatchers.Main) {
+    private val job: Job = scope.launch(Dispatchers.Main) {
         try {
             start?.invoke(this)
             val value = withContext(context) { block() }
@@ -47,6 +47,4 @@ class Coroutine<T>(
     fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = apply { error = block }
 
     fun onFinally(block: suspend CoroutineScope.() -> Unit): Coroutine<T> = apply { finally = block }
-
-    fun cancel() = job.cancel()
 }

@@ -26,7 +26,8 @@ abstract class BaseListFragment<T> : BaseVMFragment(), ItemListener<T> {
 
     open fun createPageConfig(): ListConfig = ListConfig()
 
-    open fun isPageable(): Boolean = getLoadMoreType() != LoadMoreType.NONE
+    /** Whether the list loads page by page; its view model loads every item at once. */
+    open fun isPageable(): Boolean = false
 
     override fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 

@@ -4,8 +4,5 @@ package com.welsalia.base.arch.list.loadmore
 
 enum class LoadMoreType {
     /** The list loads at once; no further pages. */
-    NONE,
-
-    /** A further page loads when the list is scrolled to its end. */
-    AUTO
+    NONE
 }
