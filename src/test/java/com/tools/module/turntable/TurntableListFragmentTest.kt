@@ -29,6 +29,16 @@ class TurntableListFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The list loads and diffs off the main thread: waits (about two seconds at most) for [texts]. */
+    private fun RecyclerView.awaitTexts(texts: List<String>) {
+        repeat(100) {
+            if (texts() == texts) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertEquals(texts, texts())
+    }
+
     private fun open(page: Class<*>) = Robolectric.buildActivity(FragmentContainerActivity::class.java,
         FragmentContainerActivity.intent(ApplicationProvider.getApplicationContext(), page, null)).setup().also { idle() }
 
@@ -53,11 +63,11 @@ class TurntableListFragmentTest {
             shadowOf(wheelPage.get()).nextStartedActivity).setup().get()
         idle()
         val list = listPage.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(listOf("+ 添加新选项"), list.texts())
+        list.awaitTexts(listOf("+ 添加新选项"))
 
         list.getChildAt(0).findViewById<TextView>(R.id.content).performClick()
         listPage.answerDialog(R.id.confirm, "面条")
-        assertEquals(listOf("面条", "+ 添加新选项"), list.texts())
+        list.awaitTexts(listOf("面条", "+ 添加新选项"))
 
         // Back on the wheel, a spin stops on the only option.
         wheelPage.pause().resume()
@@ -68,7 +78,7 @@ class TurntableListFragmentTest {
         // Deleting asks first.
         list.getChildAt(0).findViewById<android.view.View>(R.id.delete_iv).performClick()
         listPage.answerDialog(R.id.confirm)
-        assertEquals(listOf("+ 添加新选项"), list.texts())
+        list.awaitTexts(listOf("+ 添加新选项"))
         assertEquals(0, LitePal.findAll(ToolTurntableListTable::class.java).size)
     }
 
