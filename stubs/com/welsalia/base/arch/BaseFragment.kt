@@ -58,6 +58,9 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
             return binding.root
         }
         val bar = QMUITopBar(requireContext())
+        val primary = android.util.TypedValue()
+        requireContext().theme.resolveAttribute(androidx.appcompat.R.attr.colorPrimary, primary, true)
+        bar.setBackgroundColor(primary.data)
         bar.addLeftBackImageButton().setOnClickListener { navigateBack() }
         topBar = bar
         return LinearLayout(requireContext()).apply {

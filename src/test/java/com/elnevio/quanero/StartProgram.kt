@@ -63,7 +63,11 @@ class StartProgram {
     @Suppress("UNCHECKED_CAST")
     private fun activityClass(intent: Intent) = Class.forName(intent.component!!.className) as Class<Activity>
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    /** Runs the main looper for two seconds of its clock while the app's background work finishes. */
+    private fun idle() = repeat(50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+        Thread.sleep(20)
+    }
 
     private fun save(activity: Activity, name: String) {
         val root = activity.window.decorView
