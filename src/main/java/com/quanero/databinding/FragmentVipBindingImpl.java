@@ -168,7 +168,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.oPayChannelEnableList
-                    viewModelOPayChannelEnableList = viewModel.getOPayChannelEnableList();
+                    viewModelOPayChannelEnableList = viewModel.oPayChannelEnableList;
                 }
                 updateRegistration(0, viewModelOPayChannelEnableList);
                 if (viewModelOPayChannelEnableList != null) {
@@ -179,7 +179,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.oPayChannel
-                    viewModelOPayChannel = viewModel.getOPayChannel();
+                    viewModelOPayChannel = viewModel.oPayChannel;
                 }
                 updateLiveDataRegistration(1, viewModelOPayChannel);
                 if (viewModelOPayChannel != null) {

@@ -13,11 +13,13 @@ import com.welsalia.wechatloginpay.WechatEntryHelper
 
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
-    /** The pay channels offered. */
+    /** The pay channels offered (a field: generated bindings read it as one). */
+    @JvmField
     val oPayChannelEnableList: ObservableArrayList<PayChannel> =
         ObservableArrayList<PayChannel>().apply { add(PayChannel.ALIPAY); add(PayChannel.WEPAY) }
 
     /** The chosen pay channel. */
+    @JvmField
     val oPayChannel: MutableLiveData<PayChannel> = MutableLiveData(PayChannel.ALIPAY)
 
     /** True only once a payment went through. */
