@@ -5,22 +5,16 @@
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.arch.LayoutConvention
+import com.welsalia.common.module.ResultLauncherLifecycleObserver
 
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
@@ -60,32 +54,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
         initView(savedInstanceState)
     }
 
-    /**
-     * Registers, for the owner's lifecycle, a launcher that opens a login screen for a result;
-     * [loggedIn] tells whether the last one ended signed in.
-     */
-    class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-
-        var launcher: ActivityResultLauncher<Intent>? = null
-            private set
-
-        val loggedIn: MutableLiveData<Boolean> = MutableLiveData(false)
-
-        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            when (event) {
-                Lifecycle.Event.ON_CREATE -> launcher = registry.register(
-                    KEY, source, ActivityResultContracts.StartActivityForResult()
-                ) { result -> loggedIn.value = result.resultCode == Activity.RESULT_OK }
-                Lifecycle.Event.ON_DESTROY -> {
-                    launcher?.unregister()
-                    launcher = null
-                }
-                else -> Unit
-            }
-        }
-
-        private companion object {
-            const val KEY = "ahzy_login_result"
-        }
-    }
+    /** The launcher that opens the login screen for a result (see ResultLauncherLifecycleObserver). */
+    class LoginResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
+        ResultLauncherLifecycleObserver(registry, "ahzy_login_result")
 }

@@ -4,20 +4,14 @@
 package com.welsalia.common.module.mine.vip
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.common.module.ResultLauncherLifecycleObserver
 
 abstract class AhzyVipFragment<VB : ViewDataBinding> : BaseFragment<VB>() {
 
@@ -47,32 +41,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding> : BaseFragment<VB>() {
         navigateBack()
     }
 
-    /**
-     * Registers, for the owner's lifecycle, a launcher that opens the VIP page for a result;
-     * [isVip] tells whether the last one ended paid.
-     */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-
-        var launcher: ActivityResultLauncher<Intent>? = null
-            private set
-
-        val isVip: MutableLiveData<Boolean> = MutableLiveData(false)
-
-        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            when (event) {
-                Lifecycle.Event.ON_CREATE -> launcher = registry.register(
-                    KEY, source, ActivityResultContracts.StartActivityForResult()
-                ) { result -> isVip.value = result.resultCode == Activity.RESULT_OK }
-                Lifecycle.Event.ON_DESTROY -> {
-                    launcher?.unregister()
-                    launcher = null
-                }
-                else -> Unit
-            }
-        }
-
-        private companion object {
-            const val KEY = "ahzy_vip_result"
-        }
-    }
+    /** The launcher that opens the VIP page for a result (see ResultLauncherLifecycleObserver). */
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
+        ResultLauncherLifecycleObserver(registry, "ahzy_vip_result")
 }
