@@ -4,7 +4,6 @@ import android.app.Application
 import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.ExpressResponse
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.http.GET
@@ -23,9 +22,13 @@ interface ApiService {
         /** The setting that overrides the base URL (string express_base_url) at run time. */
         const val BASE_URL_PROPERTY = "quanero.expressBaseUrl"
 
-        fun create(app: Application): ApiService = Retrofit.Builder()
-            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: app.getString(R.string.express_base_url))
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+        /** The server's address: the setting, else the string express_base_url. */
+        fun baseUrl(app: Application): String =
+            System.getProperty(BASE_URL_PROPERTY) ?: app.getString(R.string.express_base_url)
+
+        fun create(app: Application, moshi: Moshi): ApiService = Retrofit.Builder()
+            .baseUrl(baseUrl(app))
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(ApiService::class.java)
     }

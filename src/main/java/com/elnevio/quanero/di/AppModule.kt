@@ -15,6 +15,8 @@ import com.elnevio.quanero.module.interest_analysis.AnalysisViewModel
 import com.elnevio.quanero.module.phone.PhoneListViewModel
 import com.elnevio.quanero.module.phone.PhoneViewModel
 import com.elnevio.quanero.module.tool.ToolsViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -29,7 +31,8 @@ val appModule = module {
     viewModel { MainViewModel(androidApplication()) }
 
     // query + tracked list
-    single { ApiService.create(androidApplication()) }
+    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+    single { ApiService.create(androidApplication(), get()) }
     single { ExpressRepository(get()) }
     viewModel { HomeViewModel(androidApplication(), get()) }
     viewModel { QueryViewModel(androidApplication()) }
@@ -53,7 +56,6 @@ val appModule = module {
     viewModel { FindViewModel(androidApplication()) }
 
     // other version (calsavex)
-    single { com.squareup.moshi.Moshi.Builder().add(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build() }
     single { com.calsavex.expressdiscountshipping.data.net.ExpressDeliveryInquiryApi.create(androidApplication(), get()) }
     viewModel { com.calsavex.expressdiscountshipping.module.home_tab.HomeTabViewModel(androidApplication()) }
     viewModel { com.calsavex.expressdiscountshipping.module.home_page.HomePageListViewModel(androidApplication()) }

@@ -2,7 +2,6 @@ package com.calsavex.expressdiscountshipping.data.net
 
 import android.app.Application
 import api.ApiService
-import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.ExpressInquiryResult
 import com.squareup.moshi.Moshi
 import retrofit2.Retrofit
@@ -18,7 +17,7 @@ interface ExpressDeliveryInquiryApi {
 
     companion object {
         fun create(app: Application, moshi: Moshi): ExpressDeliveryInquiryApi = Retrofit.Builder()
-            .baseUrl(System.getProperty(ApiService.BASE_URL_PROPERTY) ?: app.getString(R.string.express_base_url))
+            .baseUrl(ApiService.baseUrl(app))
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(ExpressDeliveryInquiryApi::class.java)
