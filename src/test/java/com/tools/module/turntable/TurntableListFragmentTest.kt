@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.tools.R
 import com.tools.data.bean.ToolTurntableListTable
 import com.tools.databinding.FragmentTurntableBinding
+import com.elnevio.quanero.waitUntil
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,13 +30,9 @@ class TurntableListFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The list loads and diffs off the main thread: waits (about two seconds at most) for [texts]. */
+    /** The list loads and diffs off the main thread: waits for [texts], then checks them. */
     private fun RecyclerView.awaitTexts(texts: List<String>) {
-        repeat(100) {
-            if (texts() == texts) return
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
+        runCatching { waitUntil { texts() == texts } }
         assertEquals(texts, texts())
     }
 

@@ -3,7 +3,6 @@ package com.calsavex.expressdiscountshipping.module.middle_page
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiService
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
@@ -11,12 +10,12 @@ import com.calsavex.expressdiscountshipping.module.home_tab.launchHomeTab
 import com.calsavex.expressdiscountshipping.module.home_tab.shownFragment
 import com.calsavex.expressdiscountshipping.module.home_tab.tap
 import com.calsavex.expressdiscountshipping.module.home_tab.texts
+import com.elnevio.quanero.ExpressServerRule
+import com.elnevio.quanero.waitUntil
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import expressserver.ExpressQueryServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -28,19 +27,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MiddlePageListFragmentTest {
 
-    private lateinit var server: ExpressQueryServer
-
-    @Before
-    fun startServer() {
-        server = ExpressQueryServer.start()
-        System.setProperty(ApiService.BASE_URL_PROPERTY, server.baseUrl)
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ApiService.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val server = ExpressServerRule()
 
     private fun queryTab(number: String): FragmentActivity {
         val activity = launchHomeTab()
@@ -50,7 +38,7 @@ class MiddlePageListFragmentTest {
         page.requireView().allEditTexts().single().setText(number)
         page.requireView().tap("查询")
         // The query goes to the server on OkHttp's threads; the answer comes back on the main thread.
-        waitFor { ShadowToast.getLatestToast() != null }
+        waitUntil { ShadowToast.getLatestToast() != null }
         return activity
     }
 
@@ -60,14 +48,14 @@ class MiddlePageListFragmentTest {
         assertEquals("查询成功", ShadowToast.getTextOfLatestToast())
         val list = (activity as HomeTabActivity).shownFragment().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // Lists are diffed off the main thread before they show.
-        waitFor { list.texts().containsAll(listOf("圆通速递", "YT7461029385721", "在途中")) }
+        waitUntil { list.texts().containsAll(listOf("圆通速递", "YT7461029385721", "在途中")) }
         val kept = LitePal.where("number = ?", "YT7461029385721").find(MiddlePageBean::class.java)
         assertEquals("yuantong", kept.single().com)
 
         list.getChildAt(0).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         val details = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
-        waitFor { details.window.decorView.texts().contains("【武汉转运中心】已发出，下一站【武汉市洪山区公司】") }
+        waitUntil { details.window.decorView.texts().contains("【武汉转运中心】已发出，下一站【武汉市洪山区公司】") }
     }
 
     @Test
@@ -76,16 +64,6 @@ class MiddlePageListFragmentTest {
         assertEquals("查询失败,当前暂无您的快递信息,请稍后再试~", ShadowToast.getTextOfLatestToast())
         assertTrue(LitePal.where("number = ?", "0000000000").find(MiddlePageBean::class.java).isEmpty())
     }
-}
-
-/** Runs the main looper until [done] holds; fails after about two seconds. */
-fun waitFor(done: () -> Boolean) {
-    repeat(100) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-        if (done()) return
-        Thread.sleep(20)
-    }
-    throw AssertionError("not reached")
 }
 
 private fun android.view.View.allEditTexts(): List<EditText> = when (this) {

@@ -11,7 +11,7 @@ import com.calsavex.expressdiscountshipping.module.home_tab.launchHomeTab
 import com.calsavex.expressdiscountshipping.module.home_tab.shownFragment
 import com.calsavex.expressdiscountshipping.module.home_tab.tap
 import com.calsavex.expressdiscountshipping.module.home_tab.texts
-import com.calsavex.expressdiscountshipping.module.middle_page.waitFor
+import com.elnevio.quanero.waitUntil
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,7 +59,7 @@ class MineFragmentTest {
         assertTrue(mine.texts().containsAll(listOf("会员中心", "开通会员畅享会员权益", "即刻开通")))
         mine.tap("会员中心")
         val vip = openedPage(activity)
-        waitFor { vip.content().texts().containsAll(listOf("月度会员", "¥18")) }
+        waitUntil { vip.content().texts().containsAll(listOf("月度会员", "¥18")) }
         vip.content().tap("立即开通")
         shadowOf(vip.mainLooper).idle()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
@@ -72,7 +72,7 @@ class MineFragmentTest {
         val activity = mineTab()
         activity.content().tap("优惠券")
         val coupons = openedPage(activity)
-        waitFor { coupons.content().texts().contains("暂无数据") }
+        waitUntil { coupons.content().texts().contains("暂无数据") }
 
         System.setProperty("ahzy.showExtra", "false")
         val hidden = mineTab().content()
@@ -85,7 +85,7 @@ class MineFragmentTest {
         val activity = mineTab()
         activity.content().tap("地址管理")
         val book = openedPage(activity)
-        waitFor { book.content().texts().contains("王小明") }
+        waitUntil { book.content().texts().contains("王小明") }
         book.findViewById<View>(R.id.item_editor_ic).performClick()
         val form = openedPage(book)
         val fields = form.content().editTexts()
@@ -122,17 +122,17 @@ class MineFragmentTest {
         val activity = mineTab()
         activity.content().tap("寄件记录")
         val records = openedPage(activity)
-        waitFor { records.content().texts().containsAll(listOf("顺丰速运", "中通快递")) }
+        waitUntil { records.content().texts().containsAll(listOf("顺丰速运", "中通快递")) }
 
         records.content().editTexts().single().setText("杭州")
-        waitFor { !records.content().texts().contains("中通快递") }
+        waitUntil { !records.content().texts().contains("中通快递") }
         assertTrue(records.content().texts().contains("顺丰速运"))
 
         records.content().editTexts().single().setText("广州")
-        waitFor { records.content().viewWithText("暂无寄件记录")!!.isShown }
+        waitUntil { records.content().viewWithText("暂无寄件记录")!!.isShown }
 
         records.content().editTexts().single().setText("")
-        waitFor { records.content().texts().contains("中通快递") }
+        waitUntil { records.content().texts().contains("中通快递") }
         records.content().tap("中通快递")
         val details = openedPage(records)
         assertTrue(details.content().texts().containsAll(listOf("中通快递", "赵六", "上海市", "钱七", "北京市")))
