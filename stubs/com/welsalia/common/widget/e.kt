@@ -39,7 +39,7 @@ abstract class e(
 
     abstract fun i(): Array<Int>
 
-    /** The tab item layout (its first ImageView and TextView are used); 0: a built-in one. */
+    /** The tab item layout (its first ImageView and TextView are used; TabWidget sizes its root); 0: a built-in one. */
     open fun f(): Int = 0
 
     /** The index of the tab selected first. */
@@ -59,7 +59,7 @@ abstract class e(
         val fragments = c()
         val titles = i()
         for (index in fragments.indices) {
-            val view = createTabView(tabHost.tabWidget)
+            val view = createTabView()
             findFirst(view, TextView::class.java)?.setText(titles[index])
             tabViews.add(view)
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(view), fragments[index], null)
@@ -81,8 +81,8 @@ abstract class e(
         }
     }
 
-    private fun createTabView(parent: ViewGroup): View {
-        if (f() != 0) return LayoutInflater.from(c).inflate(f(), parent, false)
+    private fun createTabView(): View {
+        if (f() != 0) return LayoutInflater.from(c).inflate(f(), null)
         val dp = { value: Int -> TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), c.resources.displayMetrics).toInt() }
         return LinearLayout(c).apply {
             orientation = LinearLayout.VERTICAL

@@ -1,5 +1,6 @@
 package com.calsavex.expressdiscountshipping.module.home_tab
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class HomeTabActivityTest {
 
     @Test
-    fun homeEntryOpensTheQueryTabAndTheMapTabShowsTheMap() {
+    fun homeEntryOpensTheQueryTabTheMapTabShowsTheMapAndEachTabAnswersATapOnTheBar() {
         val activity = launchHomeTab()
         assertTrue(activity.shownFragment() is HomePageListFragment)
         activity.shownFragment().requireView().tap("查快递")
@@ -38,6 +39,16 @@ class HomeTabActivityTest {
         val map = activity.shownFragment()
         assertTrue(map is MapNavigationFragment)
         assertTrue(map.requireView().findViewById<View>(R.id.map_view) is MapView)
+
+        val tabHost = activity.findViewById<StableFragmentTabHost>(R.id.tabhost)
+        for (i in 0 until 4) {
+            val x = (i + 0.5f) * tabHost.tabWidget.width / 4
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                tabHost.tabWidget.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, tabHost.tabWidget.height / 2f, 0))
+            }
+            shadowOf(activity.mainLooper).idle()
+            assertEquals(i, tabHost.currentTab)
+        }
     }
 
     @Test
