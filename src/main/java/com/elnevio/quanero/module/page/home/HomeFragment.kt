@@ -126,6 +126,7 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
         if (fragmentList.isEmpty()) {
             // 这里的 binding.viewPager 来自于 FragmentHome1Binding
             binding.viewPager.adapter = adapter
+            binding.viewPager.offscreenPageLimit = viewModel.stateNums.size // 所有页面常驻: 适配器每次交回同一实例，页面不能被回收
 
             /**
              * 首次加载的时候，为每一个标签创建一个 ManageTabSelectFragment，

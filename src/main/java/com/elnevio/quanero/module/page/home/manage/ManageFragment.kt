@@ -60,6 +60,7 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
         // recount and reattach. createFragment indexes this list, so it needs one entry per tab.
         if (fragments.isEmpty()) {
             binding.viewPager.adapter = adapter.value
+            binding.viewPager.offscreenPageLimit = viewModel.tabList.size // 所有页面常驻: 适配器每次交回同一实例，页面不能被回收
             viewModel.tabList.forEach {
                 fragments.add(ManageTabSelectFragment().apply {
                     arguments = Bundle().apply {

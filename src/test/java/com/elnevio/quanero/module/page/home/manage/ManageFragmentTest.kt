@@ -4,6 +4,7 @@ import com.elnevio.quanero.ExpressServerRule
 import com.elnevio.quanero.data.bean.Data
 import com.elnevio.quanero.module.page.activity.MainActivity
 import com.elnevio.quanero.module.page.home.ExpressFragment
+import com.elnevio.quanero.module.page.home.tab.ManageTabSelectFragment
 import com.elnevio.quanero.utils.DeliveryDataManager
 import com.elnevio.quanero.waitUntil
 import com.elnevio.quanero.withText
@@ -46,5 +47,15 @@ class ManageFragmentTest {
                 "疑难(1)", "退签(0)", "待清关(0)", "清关中(0)", "已清关(0)", "清关异常(0)"),
             manage!!.binding.tabLayout.labels()
         )
+
+        // a far page and back, then a refresh once a parcel is gone: the 全部 page lists what its title counts
+        manage!!.binding.viewPager.currentItem = 13
+        waitUntil { manage!!.fragments[13].view != null }
+        manage!!.binding.viewPager.currentItem = 0
+        dao.delete(dao.queryForAll().last())
+        val page = manage!!.fragments[0] as ManageTabSelectFragment
+        waitUntil { page.view != null }
+        page.binding.refresh.autoRefresh()
+        waitUntil { manage!!.binding.tabLayout.labels()[0] == "全部(6)" && page.binding.recyclerView.adapter!!.itemCount == 6 }
     }
 }

@@ -59,6 +59,11 @@ class ManageTabSelectFragmentTest {
         waitUntil { page.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         assertEquals("在途中", page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.all<TextView>().last().text)
 
+        // a far page and back: the pager must still show the same, working 全部 page
+        home.binding.viewPager.currentItem = 5
+        waitUntil { home.fragmentList[5].view != null }
+        home.binding.viewPager.currentItem = 0
+        allPage(3)
         page.binding.refresh.autoRefresh()
         waitUntil { page.binding.header.all<TextView>().single().text == "刷新完成" }
 
