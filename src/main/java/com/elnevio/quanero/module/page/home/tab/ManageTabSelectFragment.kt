@@ -61,12 +61,10 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
             // touch the shared list.
             dataList = DeliveryDataManager.dataList.filter { it?.state == statusType || statusType ==0 }.toMutableList()
             if(dataList.isNullOrEmpty()) viewModel.emptyState.value = true
-            else {
-                viewModel.emptyState.value = false
-                // Submitting a copy keeps later in-place removals on dataList out of the list the
-                // adapter holds.
-                mAdapter.submitList(dataList?.toList())
-            }
+            else viewModel.emptyState.value = false
+            // Submitted also when empty, so a page whose status has no item drops its old rows. A copy
+            // keeps later in-place removals on dataList out of the list the adapter holds.
+            mAdapter.submitList(dataList?.toList())
             // The loading view stays up at least 1000 ms after the list is shown.
             delay(1000)
             viewModel.hideLoading()

@@ -67,8 +67,11 @@ class ManageTabSelectFragmentTest {
         page.binding.refresh.autoRefresh()
         waitUntil { page.binding.header.all<TextView>().single().text == "刷新完成" }
 
-        // open the first parcel and delete it on its result page
-        page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // the 已签收 page lists its one parcel; open that parcel from 全部 and delete it on its result page
+        val signed = home.fragmentList[3] as ManageTabSelectFragment
+        waitUntil { signed.view != null && signed.binding.recyclerView.adapter?.itemCount == 1 }
+        waitUntil { page.binding.recyclerView.findViewHolderForAdapterPosition(2) != null }
+        page.binding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val request = shadowOf(main).nextStartedActivityForResult
         val result = Robolectric.buildActivity(FragmentContainerActivity::class.java, request.intent).setup().get()
         waitUntil { result.window.decorView.all<TextView>().any { it.text == "删除" && it.isShown } }
@@ -80,9 +83,12 @@ class ManageTabSelectFragmentTest {
         shadowOf(main).receiveResult(request.intent, shadowOf(result).resultCode, shadowOf(result).resultIntent)
 
         waitUntil { labels()[0] == "全部(2)" }
-        assertEquals("在途中(1)", labels()[1])
+        assertEquals("已签收(0)", labels()[3])
         allPage(2)
-        assertEquals(listOf("4312870056631", "ZT73102558843617"), DeliveryDataManager.dataList.map { it.number })
+        // after a reload the emptied status page drops its old row
+        page.binding.refresh.autoRefresh()
+        waitUntil { signed.binding.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals(listOf("YT7461029385721", "4312870056631"), DeliveryDataManager.dataList.map { it.number })
     }
 
     @Test
