@@ -49,11 +49,11 @@ fun setDrawableStrokeColor(viewGroup: QMUIRoundLinearLayout, strokeColor: String
  * @param pattern 时间格式
  */
 @BindingAdapter(value = ["bindTimestampToString", "bindTimestampPattern"], requireAll = false)
-fun setTimestampText(textView: TextView, timestamp: Long, pattern: String) {
+fun setTimestampText(textView: TextView, timestamp: Long, pattern: String?) {
     val date = Date(timestamp)
     // The timestamp is read as epoch milliseconds and formatted in the device's default locale and
     // time zone, so 0 shows the 1970 epoch shifted by the local offset.
-    val sdf = SimpleDateFormat(pattern)
+    val sdf = if (pattern != null) SimpleDateFormat(pattern) else SimpleDateFormat()
     val format = sdf.format(date)
     textView.text = format
 }
