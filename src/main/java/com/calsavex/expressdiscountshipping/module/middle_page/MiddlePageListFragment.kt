@@ -112,7 +112,7 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
                 // No stored record has this number yet: create one, save it, and show it as the
                 // only item, since items was cleared above. The time is taken from the first list
                 // entry.
-                viewModel.items.add(MiddlePageBean(Date().time, data?.name, data?.logo, data?.com, data?.number, data?.list?.get(0)?.time, data?.state, KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(data?.list)).apply { save() })
+                viewModel.items.add(MiddlePageBean(Date().time, data?.name, data?.logo, data?.com, data?.number, data?.list?.getOrNull(0)?.time, data?.state, KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(data?.list)).apply { save() })
             } else {
                 // A stored record with this number is updated and saved again, so each number
                 // keeps one row; timestamp is reset to now.
@@ -123,7 +123,7 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
                         this.logo = data?.logo
                         this.com = data?.com
                         this.number = data?.number
-                        this.time = data?.list?.get(0)?.time
+                        this.time = data?.list?.getOrNull(0)?.time
                         this.state = data?.state
                         // The whole list is kept as a JSON string through Moshi.
                         this.data = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(data?.list)
