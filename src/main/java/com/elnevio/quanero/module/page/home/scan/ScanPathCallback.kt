@@ -34,7 +34,15 @@ class ScanPathCallback(private val activity: Activity) : (String) -> Unit {
 
     /** The barcode's text and format, or null when the image holds none. */
     private fun decode(path: String): Pair<String, String>? {
-        val bitmap = BitmapFactory.decodeFile(path) ?: return null
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true; inSampleSize = 1 }
+        BitmapFactory.decodeFile(path, options)
+        val metrics = activity.resources.displayMetrics
+        val maxSide = maxOf(metrics.widthPixels, metrics.heightPixels)
+        while (maxOf(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
+            options.inSampleSize *= 2
+        }
+        options.inJustDecodeBounds = false
+        val bitmap = BitmapFactory.decodeFile(path, options) ?: return null
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
