@@ -69,15 +69,16 @@ class NewAddDialogConfigurer(
                 binding.btnSure.setOnClickListener {
                     val number = binding.editText.text.toString()
                     val m = binding.tvTime.text.toString()
-                    // Both fields must be non-empty. toInt still throws on non-digits or values
-                    // past Int range, such as 3000000000.
-                    if (m.isEmpty() || number.isEmpty()) {
+                    // Both fields must be non-empty. Non-digits or values past Int range, such as
+                    // 3000000000, are treated like an empty number.
+                    val value = number.toIntOrNull()
+                    if (m.isEmpty() || value == null) {
                         ToastUtils.show(this, "请输入完整信息")
                         return@setOnClickListener
                     }
 
                     // The dialog closes only after success returns.
-                    success(m, number.toInt())
+                    success(m, value)
                     dialog?.dismiss()
                 }
             }
