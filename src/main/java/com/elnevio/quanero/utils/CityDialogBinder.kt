@@ -5,6 +5,7 @@ import address.AddressLoader
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.CityBean
 import com.rainy.dialog.CommonBindDialog
 import com.quanero.databinding.DialogCityBinding
@@ -26,8 +27,8 @@ class CityDialogBinder(private val context: FragmentActivity, private val callba
             setGravity(Gravity.BOTTOM)
 
             setRadius(12f)
-            setAnimStyle(2131821734)
-            setOwnerLayoutRes(2131494563)
+            setAnimStyle(R.style.dialog_anim)
+            setOwnerLayoutRes(R.layout.dialog_city)
             setOnViewBind { binding, dialog ->
                 binding.run {
                     val provider = AddressLoader(this@CityDialogBinder.context)

@@ -48,49 +48,49 @@ class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: Stab
         // Chosen once when the class loads; later changes in a_2.d() do not affect it.
         val tabTitles = when {
             a_2.d() -> mutableListOf(
-                2131755721,
-                2131755722,
-                2131755723,
-                2131755724,
-                2131755725
+                R.string.tab1,
+                R.string.tab2,
+                R.string.tab3,
+                R.string.tab4,
+                R.string.tab5
             )
             else -> mutableListOf(
-                2131755721,
-                2131755722,
-                2131755724,
-                2131755725
+                R.string.tab1,
+                R.string.tab2,
+                R.string.tab4,
+                R.string.tab5
             )
         }
 
         val tabIcons = when {
             a_2.d() -> mutableListOf(
-                2131165877,
-                2131165879,
-                2131165881,
-                2131165883,
-                2131165885
+                R.drawable.ic_tab1_n,
+                R.drawable.ic_tab2_n,
+                R.drawable.ic_tab3_n,
+                R.drawable.ic_tab4_n,
+                R.drawable.ic_tab5_n
             )
             else -> mutableListOf(
-                2131165877,
-                2131165879,
-                2131165883,
-                2131165885
+                R.drawable.ic_tab1_n,
+                R.drawable.ic_tab2_n,
+                R.drawable.ic_tab4_n,
+                R.drawable.ic_tab5_n
             )
         }
 
         val tabSelectedIcons = when {
             a_2.d() -> mutableListOf(
-                2131165878,
-                2131165880,
-                2131165882,
-                2131165884,
-                2131165886
+                R.drawable.ic_tab1_s,
+                R.drawable.ic_tab2_s,
+                R.drawable.ic_tab3_s,
+                R.drawable.ic_tab4_s,
+                R.drawable.ic_tab5_s
             )
             else -> mutableListOf(
-                2131165878,
-                2131165880,
-                2131165884,
-                2131165886
+                R.drawable.ic_tab1_s,
+                R.drawable.ic_tab2_s,
+                R.drawable.ic_tab4_s,
+                R.drawable.ic_tab5_s
             )
         }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.ToolsBean
 import com.quanero.databinding.FragmentToolsBinding
 import com.elnevio.quanero.module.base.MYBaseFragment
@@ -24,7 +25,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
             itemListener = ToolItemClickListener(this)
         ) {
             // item layout resource id
-            override fun getItemLayoutId() = 2131494676
+            override fun getItemLayoutId() = R.layout.item_tools
         }
     }
 

@@ -1,6 +1,7 @@
 package com.elnevio.quanero.module.tool
 
 import android.app.Application
+import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.ToolsBean
 import com.elnevio.quanero.module.base.MYBaseViewModel
 
@@ -11,12 +12,12 @@ import com.elnevio.quanero.module.base.MYBaseViewModel
 class ToolsViewModel(app: Application) : MYBaseViewModel(app, null) {
     // tool icon resource ids, in the order handled by ToolItemClickListener
     val tools: List<ToolsBean> = listOf(
-        ToolsBean(2131165887),
-        ToolsBean(2131165888),
-        ToolsBean(2131165889),
-        ToolsBean(2131165890),
-        ToolsBean(2131165891),
-        ToolsBean(2131165892),
-        ToolsBean(2131165894),
+        ToolsBean(R.drawable.ic_tools1),
+        ToolsBean(R.drawable.ic_tools2),
+        ToolsBean(R.drawable.ic_tools3),
+        ToolsBean(R.drawable.ic_tools4),
+        ToolsBean(R.drawable.ic_tools5),
+        ToolsBean(R.drawable.ic_tools6),
+        ToolsBean(R.drawable.ic_tools8),
     )
 }
