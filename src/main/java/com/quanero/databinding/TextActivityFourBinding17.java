@@ -56,7 +56,7 @@ public final class TextActivityFourBinding17 implements ViewBinding {
     int id;
     missingId: {
       id = 2131299071;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

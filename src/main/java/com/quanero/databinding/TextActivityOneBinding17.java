@@ -56,7 +56,7 @@ public final class TextActivityOneBinding17 implements ViewBinding {
     int id;
     missingId: {
       id = 2131298605;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

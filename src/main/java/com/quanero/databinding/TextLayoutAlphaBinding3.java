@@ -78,7 +78,7 @@ public final class TextLayoutAlphaBinding3 implements ViewBinding {
 
       id = 2131298612;
 
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
 
       if (textView == null) {
 

@@ -82,7 +82,7 @@ public final class TextLayoutBetaBinding3 implements ViewBinding {
 
       id = 2131298095;
 
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
 
       if (textView == null) {
 

@@ -82,7 +82,7 @@ public final class TextLayoutDeltaBinding3 implements ViewBinding {
 
       id = 2131299074;
 
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
 
       if (textView == null) {
 

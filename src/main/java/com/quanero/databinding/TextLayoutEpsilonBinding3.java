@@ -81,7 +81,7 @@ public final class TextLayoutEpsilonBinding3 implements ViewBinding {
 
       id = 2131299013;
 
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
 
       // Jumps past the return to the error path.
       if (textView == null) {

@@ -81,7 +81,7 @@ public final class TextLayoutEtaBinding3 implements ViewBinding {
       id = 2131298639;
 
       // The root itself is not matched, only its descendants.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
 
       if (textView == null) {
 

@@ -54,7 +54,7 @@ public final class TextLayoutFiveBinding7 implements ViewBinding {
     int id;
     missingId: {
       id = 2131299269;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the path that reports which id was missing.
         break missingId;

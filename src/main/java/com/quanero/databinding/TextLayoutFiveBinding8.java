@@ -55,7 +55,7 @@ public final class TextLayoutFiveBinding8 implements ViewBinding {
     // Leaving this block by break reaches the throw, which reads the failed id from id.
     missingId: {
       id = R.id.tv_text_five;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class TextLayoutFourBinding7 implements ViewBinding {
     int id;
     missingId: {
       id = 2131298710;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits the block so the shared path names the missing id.
         break missingId;

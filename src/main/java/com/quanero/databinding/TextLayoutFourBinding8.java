@@ -55,7 +55,7 @@ public final class TextLayoutFourBinding8 implements ViewBinding {
     // A null lookup leaves this block early, and id keeps the id reported by the exception.
     missingId: {
       id = R.id.tv_text_four;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class TextLayoutGammaBinding3 implements ViewBinding {
 
       // Only descendants of rootView are searched, so a root carrying this id itself does not
       // count.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
 
       if (textView == null) {
 

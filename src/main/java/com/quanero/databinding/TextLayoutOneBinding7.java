@@ -54,7 +54,7 @@ public final class TextLayoutOneBinding7 implements ViewBinding {
     int id;
     missingId: {
       id = 2131299075;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the shared path that names the missing id.
         break missingId;

@@ -56,7 +56,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.tv_text_one;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class TextLayoutSevenBinding7 implements ViewBinding {
     int id;
     missingId: {
       id = 2131297901;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Falls through to the shared path naming the missing id.
         break missingId;

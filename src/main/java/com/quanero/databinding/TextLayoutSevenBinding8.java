@@ -54,7 +54,7 @@ public final class TextLayoutSevenBinding8 implements ViewBinding {
     // A missing view breaks out to the throw, which resolves the id kept in id.
     missingId: {
       id = R.id.tv_text_seven;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class TextLayoutSixBinding7 implements ViewBinding {
     int id;
     missingId: {
       id = 2131299004;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the failure path names the missing id.
         break missingId;

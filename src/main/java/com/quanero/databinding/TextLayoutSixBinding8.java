@@ -55,7 +55,7 @@ public final class TextLayoutSixBinding8 implements ViewBinding {
     // view.
     missingId: {
       id = R.id.tv_text_six;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

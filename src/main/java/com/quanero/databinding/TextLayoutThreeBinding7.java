@@ -54,7 +54,7 @@ public final class TextLayoutThreeBinding7 implements ViewBinding {
     int id;
     missingId: {
       id = 2131298974;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Falls through to the path that reports the missing id by name.
         break missingId;

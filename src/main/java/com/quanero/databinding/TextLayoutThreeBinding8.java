@@ -55,7 +55,7 @@ public final class TextLayoutThreeBinding8 implements ViewBinding {
     // The label gives the missing-view case a single exit, reusing id for the error.
     missingId: {
       id = R.id.tv_text_three;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

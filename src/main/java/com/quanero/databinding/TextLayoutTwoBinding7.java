@@ -54,7 +54,7 @@ public final class TextLayoutTwoBinding7 implements ViewBinding {
     int id;
     missingId: {
       id = 2131298574;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the failure path can name the missing id.
         break missingId;

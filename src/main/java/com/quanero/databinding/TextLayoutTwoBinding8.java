@@ -55,7 +55,7 @@ public final class TextLayoutTwoBinding8 implements ViewBinding {
     // A failed lookup breaks to the throw below, which reports the id left in id.
     missingId: {
       id = R.id.tv_text_two;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class TextLayoutZetaBinding3 implements ViewBinding {
       id = 2131298497;
 
       // Searches the root's descendants, not the root.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
 
       if (textView == null) {
 

@@ -55,7 +55,7 @@ public final class ActivityFourBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131299051;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

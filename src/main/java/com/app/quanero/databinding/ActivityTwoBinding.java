@@ -55,7 +55,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131298907;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleJyqmhjd87ActivityWpfxub1Binding 
     // Breaking out keeps id set, so the exception below names the exact view that was not found.
     missingId: {
       id = R.id.tvTextOokntp;
-      TextView tvTextOokntp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextOokntp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOokntp == null) {
         break missingId;
       }

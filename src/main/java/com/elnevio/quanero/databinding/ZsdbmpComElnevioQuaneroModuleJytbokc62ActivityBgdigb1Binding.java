@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityBgdigb1Binding 
     // Breaking out keeps id set, so the exception below names the exact view that was not found.
     missingId: {
       id = R.id.tvTextAvqvxp;
-      TextView tvTextAvqvxp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextAvqvxp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAvqvxp == null) {
         break missingId;
       }

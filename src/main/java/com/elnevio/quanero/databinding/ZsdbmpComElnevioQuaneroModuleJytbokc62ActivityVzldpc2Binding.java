@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityVzldpc2Binding 
     // Breaking out keeps id set, so the exception below names the exact view that was not found.
     missingId: {
       id = R.id.tvTextSlpndh;
-      TextView tvTextSlpndh = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSlpndh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSlpndh == null) {
         break missingId;
       }

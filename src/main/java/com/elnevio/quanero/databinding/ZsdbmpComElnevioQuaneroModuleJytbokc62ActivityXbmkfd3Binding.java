@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityXbmkfd3Binding 
     // Breaking out keeps id set, so the exception below names the exact view that was not found.
     missingId: {
       id = R.id.tvTextIhupbs;
-      TextView tvTextIhupbs = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextIhupbs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextIhupbs == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityXctria0Binding 
     // Breaking out keeps id set, so the exception below names the exact view that was not found.
     missingId: {
       id = R.id.tvTextLoxrbv;
-      TextView tvTextLoxrbv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextLoxrbv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLoxrbv == null) {
         break missingId;
       }

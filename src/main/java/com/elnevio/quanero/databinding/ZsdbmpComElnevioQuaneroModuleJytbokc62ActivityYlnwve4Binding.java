@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleJytbokc62ActivityYlnwve4Binding 
     // Breaking out keeps id set, so the exception below names the exact view that was not found.
     missingId: {
       id = R.id.tvTextRzvocm;
-      TextView tvTextRzvocm = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextRzvocm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRzvocm == null) {
         break missingId;
       }

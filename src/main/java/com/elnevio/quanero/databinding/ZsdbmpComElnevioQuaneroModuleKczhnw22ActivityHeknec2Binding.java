@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityHeknec2Binding i
     // Breaking out keeps id set, so the exception below names the view that was not found.
     missingId: {
       id = R.id.tvTextTxxbmt;
-      TextView tvTextTxxbmt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextTxxbmt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTxxbmt == null) {
         break missingId;
       }

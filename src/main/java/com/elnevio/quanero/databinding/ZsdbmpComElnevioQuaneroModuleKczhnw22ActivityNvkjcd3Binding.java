@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityNvkjcd3Binding i
     // Breaking out keeps id set, so the exception below names the view that was not found.
     missingId: {
       id = R.id.tvTextNqszkr;
-      TextView tvTextNqszkr = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextNqszkr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNqszkr == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ZsdbmpComElnevioQuaneroModuleKczhnw22ActivityOxulfa0Binding i
     // Breaking out keeps id set, so the exception below names the view that was not found.
     missingId: {
       id = R.id.tvTextOiacrh;
-      TextView tvTextOiacrh = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextOiacrh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOiacrh == null) {
         break missingId;
       }
