@@ -6,11 +6,11 @@ import kotlin.random.Random
 class AddRandomOptionAction(private val fragment: TurntableListFragment) :
     (String) -> Unit {
 
-    override operator fun invoke(it: String) {
+    override operator fun invoke(name: String) {
         // Each option gets a random "#RRGGBB" colour; for example 255, 0, 16 gives "#FF0010".
         val table = ToolTurntableListTable(
             0,
-            it,
+            name,
             String.format(
                 "#%02X%02X%02X",
                 (0..255).random(Random),

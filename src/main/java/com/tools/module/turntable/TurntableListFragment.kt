@@ -49,11 +49,11 @@ class TurntableListFragment : BaseListFragment<ToolTurntableListTable>() {
      * Deletion always goes through a confirmation first; other clicks only act on the trailing
      * type -1 row.
      */
-    override fun onItemChildClick(itemView: View, view: View, t: ToolTurntableListTable, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: ToolTurntableListTable, position: Int) {
         when (view.id) {
-            R.id.delete_iv -> DialogHelper.showConfirmDialog(requireActivity(), "删除提示", "确定删除吗？", {}, DeleteTableAction(t, this))
+            R.id.delete_iv -> DialogHelper.showConfirmDialog(requireActivity(), "删除提示", "确定删除吗？", {}, DeleteTableAction(item, this))
             else -> {
-                if (t.type == -1) {
+                if (item.type == -1) {
                     // Opens the input dialog that creates a new option.
                     DialogHelper.showInputDialog(requireActivity(), "添加新选项", AddRandomOptionAction(this))
                 }
