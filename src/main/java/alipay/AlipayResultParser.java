@@ -16,16 +16,16 @@ public final class AlipayResultParser {
 
     /**
      * 在"k1=v1&k2=v2"形式的输入字符串中用正则匹配给定的键，返回第二个分组（键的值），失败时返回"?"
-     * @param param 输入字符串
-     * @param param2 键名（拼入正则）
+     * @param input 输入字符串
+     * @param key 键名（拼入正则）
      * @return 第二个分组的内容
      */
-    public static String org(String param, String param2) {
+    public static String org(String input, String key) {
         String ret = "?";
         try {
-            String data_pattern = "(^|&)" + param2 + "=([^&]*)(&|$)";
+            String data_pattern = "(^|&)" + key + "=([^&]*)(&|$)";
             Pattern r = Pattern.compile(data_pattern);
-            Matcher m = r.matcher(param);
+            Matcher m = r.matcher(input);
             if (m.find()) {
                 ret = m.group(2);
             }
@@ -88,11 +88,11 @@ public final class AlipayResultParser {
 
     /**
      * 原始内容解析转换
-     * @param t 埋点对象
+     * @param traceContext 埋点对象
      * @param strRet 解析之前的原始内容
      * @return 解析后的map
      */
-    public static HashMap parseResult(trace.TraceContext t, String strRet) {
+    public static HashMap parseResult(trace.TraceContext traceContext, String strRet) {
         // 在上层处理前生成默认的取消状态返回
         com.alipay.sdk.m.l.c_2 payStatus = com.alipay.sdk.m.l.c_2.a(com.alipay.sdk.m.l.c_2.CANCELED.b());
         HashMap retMap     = new HashMap();
@@ -106,7 +106,7 @@ public final class AlipayResultParser {
             retMap = parseKeyValues(strRet);
         } catch (Throwable beforeTh) {
             // 结果解析前抛出异常的原始结果埋点
-            analytics.AnalyticsLogger.onException(t, "", "FormatResultEx", beforeTh);
+            analytics.AnalyticsLogger.onException(traceContext, "", "FormatResultEx", beforeTh);
         }
 
         return retMap;
