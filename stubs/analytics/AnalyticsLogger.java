@@ -10,7 +10,7 @@ public final class AnalyticsLogger {
     private AnalyticsLogger() {
     }
 
-    public static void onException(TraceContext context, String category, String name, Throwable th) {
-        Log.w("Analytics", category + "/" + name, th);
+    public static void onException(TraceContext context, String category, String name, Throwable error) {
+        Log.w("Analytics", category + "/" + name, error);
     }
 }

@@ -358,8 +358,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         String base = firstTag.substring(0, firstTag.length() - 1);
         int last = firstIndex;
         for (int i = firstIndex + 1; i < group.getChildCount(); i++) {
-            Object obj = group.getChildAt(i).getTag();
-            String tag = obj instanceof String ? (String) obj : null;
+            Object tagObj = group.getChildAt(i).getTag();
+            String tag = tagObj instanceof String ? (String) tagObj : null;
             if (tag != null && tag.startsWith(base)) {
                 if (tag.length() == firstTag.length() && tag.endsWith("0")) {
                     return last;

@@ -9,7 +9,7 @@ public final class ea_2 {
     }
 
     /** Logs a caught error. */
-    public static void b(Throwable th) {
-        Log.w("PaySdk", th);
+    public static void b(Throwable error) {
+        Log.w("PaySdk", error);
     }
 }
