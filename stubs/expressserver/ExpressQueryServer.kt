@@ -58,16 +58,16 @@ class ExpressQueryServer private constructor(
             // Moshi reads every JSON number as a Double: whole ones go back out as integers.
             val parcels = list.associate { it["number"].toString() to wholeNumbers(it) }
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-            val stand = ExpressQueryServer(server, parcels)
+            val queryServer = ExpressQueryServer(server, parcels)
             server.createContext("/express/query") { exchange ->
                 try {
-                    stand.answer(exchange)
+                    queryServer.answer(exchange)
                 } finally {
                     exchange.close()
                 }
             }
             server.start()
-            return stand
+            return queryServer
         }
 
         private fun wholeNumbers(value: Any?): Any? = when (value) {

@@ -24,16 +24,16 @@ class AddressParser(private val builder: Builder) {
         val b = builder
         val provinces = JSONArray(json)
         return (0 until provinces.length()).map { i ->
-            val p = provinces.getJSONObject(i)
-            ProvinceEntity(p.optString(b.provinceCodeField), p.optString(b.provinceNameField)).apply {
-                val cities = p.optJSONArray(b.provinceChildField) ?: JSONArray()
+            val provinceJson = provinces.getJSONObject(i)
+            ProvinceEntity(provinceJson.optString(b.provinceCodeField), provinceJson.optString(b.provinceNameField)).apply {
+                val cities = provinceJson.optJSONArray(b.provinceChildField) ?: JSONArray()
                 for (j in 0 until cities.length()) {
-                    val c = cities.getJSONObject(j)
-                    cityList += CityEntity(c.optString(b.cityCodeField), c.optString(b.cityNameField)).apply {
-                        val counties = c.optJSONArray(b.cityChildField) ?: JSONArray()
+                    val cityJson = cities.getJSONObject(j)
+                    cityList += CityEntity(cityJson.optString(b.cityCodeField), cityJson.optString(b.cityNameField)).apply {
+                        val counties = cityJson.optJSONArray(b.cityChildField) ?: JSONArray()
                         for (k in 0 until counties.length()) {
-                            val d = counties.getJSONObject(k)
-                            countyList += CountyEntity(d.optString(b.countyCodeField), d.optString(b.countyNameField))
+                            val countyJson = counties.getJSONObject(k)
+                            countyList += CountyEntity(countyJson.optString(b.countyCodeField), countyJson.optString(b.countyNameField))
                         }
                     }
                 }
