@@ -172,12 +172,11 @@ def declare_missing_ids(res_dirs, out_dir):
                 if f.endswith(".xml"):
                     with open(os.path.join(folder, f), encoding="utf-8", errors="ignore") as fh:
                         used.update(ID_USE.findall(fh.read()))
-    missing = sorted(used)
     values = os.path.join(out_dir, "values")
     os.makedirs(values, exist_ok=True)
     with open(os.path.join(values, "ids.xml"), "w", encoding="utf-8") as fh:
         fh.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
-        for name in missing:
+        for name in sorted(used):
             fh.write('    <item type="id" name="%s"/>\n' % name)
         fh.write("</resources>\n")
 
