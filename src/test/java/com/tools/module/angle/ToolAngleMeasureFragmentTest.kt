@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.elnevio.quanero.module.tool.ToolPages
 import com.elnevio.quanero.module.tool.ToolPages.page
-import com.tools.databinding.FragmentAngleMeasureBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,7 @@ class ToolAngleMeasureFragmentTest {
 
     @Test
     fun gridPositionFiveOpensTheProtractorWhoseArmsFollowTheFinger() {
-        val binding = ToolPages.openTool(5).page<ToolAngleMeasureFragment>().mViewBinding as FragmentAngleMeasureBinding
+        val binding = ToolPages.openTool(5).page<ToolAngleMeasureFragment>().mViewBinding
         val protractor = binding.angleMeasurePointer
         assertEquals("90°", binding.content.text.toString())
 

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.elnevio.quanero.module.tool.ToolPages
 import com.elnevio.quanero.module.tool.ToolPages.page
-import com.tools.databinding.FragmentCompassBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +26,7 @@ class CompassFragmentTest {
         shadowOf(sensors).addSensor(accelerometer)
         shadowOf(sensors).addSensor(magnetic)
 
-        val binding = ToolPages.openTool(1).page<CompassFragment>().mViewBinding as FragmentCompassBinding
+        val binding = ToolPages.openTool(1).page<CompassFragment>().mViewBinding
 
         // Lying flat, the field's horizontal part points to the phone's left: the top faces east.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 9.81f)).build())

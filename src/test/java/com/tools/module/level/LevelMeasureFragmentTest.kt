@@ -6,7 +6,6 @@ import android.hardware.SensorManager
 import androidx.test.core.app.ApplicationProvider
 import com.elnevio.quanero.module.tool.ToolPages
 import com.elnevio.quanero.module.tool.ToolPages.page
-import com.tools.databinding.FragmentLevelMeasureBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +26,7 @@ class LevelMeasureFragmentTest {
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensors).addSensor(accelerometer)
 
-        val binding = ToolPages.openTool(6).page<LevelMeasureFragment>().mViewBinding as FragmentLevelMeasureBinding
+        val binding = ToolPages.openTool(6).page<LevelMeasureFragment>().mViewBinding
 
         // The right edge raised by 10 degrees.
         val tilt = Math.toRadians(10.0)

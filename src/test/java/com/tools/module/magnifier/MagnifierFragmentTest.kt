@@ -6,7 +6,6 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.elnevio.quanero.module.tool.ToolPages
 import com.elnevio.quanero.module.tool.ToolPages.page
-import com.tools.databinding.FragmentMagnifierBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +26,7 @@ class MagnifierFragmentTest {
         }
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
 
-        val binding = ToolPages.openTool(2).page<MagnifierFragment>().mViewBinding as FragmentMagnifierBinding
+        val binding = ToolPages.openTool(2).page<MagnifierFragment>().mViewBinding
         val holder = shadowOf(binding.previewView).fakeSurfaceHolder
         holder.callbacks.forEach { it.surfaceCreated(holder) }
 

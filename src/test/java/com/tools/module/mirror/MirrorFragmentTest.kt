@@ -6,7 +6,6 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.elnevio.quanero.module.tool.ToolPages
 import com.elnevio.quanero.module.tool.ToolPages.page
-import com.tools.databinding.FragmentMirrorBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +22,7 @@ class MirrorFragmentTest {
         ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
 
-        val binding = ToolPages.openTool(0).page<MirrorFragment>().mViewBinding as FragmentMirrorBinding
+        val binding = ToolPages.openTool(0).page<MirrorFragment>().mViewBinding
         val holder = shadowOf(binding.previewView).fakeSurfaceHolder
         holder.callbacks.forEach { it.surfaceCreated(holder) }
 

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.elnevio.quanero.module.tool.ToolPages
 import com.elnevio.quanero.module.tool.ToolPages.page
-import com.tools.databinding.FragmentRulerMeasureBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ class RulerMeasureFragmentTest {
     @Test
     @Config(qualifiers = "xhdpi")
     fun gridPositionFourOpensTheRulerWhichMeasuresAtTheScreensDensity() {
-        val binding = ToolPages.openTool(4).page<RulerMeasureFragment>().mViewBinding as FragmentRulerMeasureBinding
+        val binding = ToolPages.openTool(4).page<RulerMeasureFragment>().mViewBinding
 
         // One inch down from the top edge is 25.4 mm.
         val y = binding.ruler.resources.displayMetrics.ydpi

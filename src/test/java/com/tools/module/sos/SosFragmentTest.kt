@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.elnevio.quanero.module.tool.ToolPages
 import com.elnevio.quanero.module.tool.ToolPages.page
-import com.tools.databinding.FragmentSosBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,7 @@ class SosFragmentTest {
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameras).addCamera("0", characteristics)
 
-        val binding = ToolPages.openTool(3).page<SosFragment>().mViewBinding as FragmentSosBinding
+        val binding = ToolPages.openTool(3).page<SosFragment>().mViewBinding
         binding.sos.performClick()
 
         // "S": three 200 ms flashes with 200 ms between them, then a longer gap.
