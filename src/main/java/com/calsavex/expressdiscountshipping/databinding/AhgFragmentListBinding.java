@@ -94,6 +94,6 @@ public abstract class AhgFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static AhgFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AhgFragmentListBinding)bind(component, view, R.layout.ahg_fragment_list);
+        return bind(component, view, R.layout.ahg_fragment_list);
     }
 }

@@ -70,6 +70,6 @@ public abstract class AhgItemRecyclerBinding extends ViewDataBinding {
 
     @Deprecated
     public static AhgItemRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AhgItemRecyclerBinding)bind(component, view, R.layout.ahg_item_recycler);
+        return bind(component, view, R.layout.ahg_item_recycler);
     }
 }

@@ -95,6 +95,6 @@ public abstract class ClassRoomDetailsFragmentListBinding extends ViewDataBindin
 
     @Deprecated
     public static ClassRoomDetailsFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ClassRoomDetailsFragmentListBinding)bind(component, view, R.layout.class_room_details_fragment_list);
+        return bind(component, view, R.layout.class_room_details_fragment_list);
     }
 }

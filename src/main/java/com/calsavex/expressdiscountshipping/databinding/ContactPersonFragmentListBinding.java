@@ -96,6 +96,6 @@ public abstract class ContactPersonFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ContactPersonFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ContactPersonFragmentListBinding)bind(component, view, R.layout.contact_person_fragment_list);
+        return bind(component, view, R.layout.contact_person_fragment_list);
     }
 }

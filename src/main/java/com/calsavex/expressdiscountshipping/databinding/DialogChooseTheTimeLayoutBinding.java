@@ -110,6 +110,6 @@ public abstract class DialogChooseTheTimeLayoutBinding extends ViewDataBinding {
   public static DialogChooseTheTimeLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view's root came from dialog_choose_the_time_layout.
-    return (DialogChooseTheTimeLayoutBinding)bind(component, view, R.layout.dialog_choose_the_time_layout);
+    return bind(component, view, R.layout.dialog_choose_the_time_layout);
   }
 }

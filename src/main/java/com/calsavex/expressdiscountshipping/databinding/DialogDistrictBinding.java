@@ -44,6 +44,6 @@ public abstract class DialogDistrictBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDistrictBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDistrictBinding)bind(component, view, R.layout.dialog_district);
+    return bind(component, view, R.layout.dialog_district);
   }
 }

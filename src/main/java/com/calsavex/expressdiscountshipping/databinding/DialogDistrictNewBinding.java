@@ -58,6 +58,6 @@ public abstract class DialogDistrictNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDistrictNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDistrictNewBinding)bind(component, view, R.layout.dialog_district_new);
+    return bind(component, view, R.layout.dialog_district_new);
   }
 }

@@ -44,6 +44,6 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogEtLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogEtLayoutBinding)bind(component, view, R.layout.dialog_et_layout);
+    return bind(component, view, R.layout.dialog_et_layout);
   }
 }

@@ -61,6 +61,6 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
+    return bind(component, view, R.layout.dialog_hint_layout);
   }
 }

@@ -44,6 +44,6 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogListLayoutBinding)bind(component, view, R.layout.dialog_list_layout);
+    return bind(component, view, R.layout.dialog_list_layout);
   }
 }

@@ -44,6 +44,6 @@ public abstract class DialogOfferLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogOfferLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogOfferLayoutBinding)bind(component, view, R.layout.dialog_offer_layout);
+    return bind(component, view, R.layout.dialog_offer_layout);
   }
 }

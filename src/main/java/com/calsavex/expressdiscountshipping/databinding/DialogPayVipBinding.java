@@ -44,6 +44,6 @@ public abstract class DialogPayVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPayVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPayVipBinding)bind(component, view, R.layout.dialog_pay_vip);
+    return bind(component, view, R.layout.dialog_pay_vip);
   }
 }

@@ -44,6 +44,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
+    return bind(component, view, R.layout.empty_list_layout);
   }
 }

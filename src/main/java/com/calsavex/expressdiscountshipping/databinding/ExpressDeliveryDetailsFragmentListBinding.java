@@ -72,6 +72,6 @@ public abstract class ExpressDeliveryDetailsFragmentListBinding extends ViewData
 
   @Deprecated
   public static ExpressDeliveryDetailsFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ExpressDeliveryDetailsFragmentListBinding)bind(component, view, R.layout.express_delivery_details_fragment_list);
+    return bind(component, view, R.layout.express_delivery_details_fragment_list);
   }
 }

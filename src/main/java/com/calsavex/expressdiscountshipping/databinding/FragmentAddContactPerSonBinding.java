@@ -67,6 +67,6 @@ public abstract class FragmentAddContactPerSonBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAddContactPerSonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAddContactPerSonBinding)bind(component, view, R.layout.fragment_add_contact_per_son);
+    return bind(component, view, R.layout.fragment_add_contact_per_son);
   }
 }

@@ -67,6 +67,6 @@ public abstract class FragmentAgreementBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAgreementBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAgreementBinding)bind(component, view, R.layout.fragment_agreement);
+    return bind(component, view, R.layout.fragment_agreement);
   }
 }

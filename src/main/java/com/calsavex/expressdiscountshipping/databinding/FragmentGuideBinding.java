@@ -44,6 +44,6 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGuideBinding)bind(component, view, R.layout.fragment_guide);
+    return bind(component, view, R.layout.fragment_guide);
   }
 }

@@ -67,6 +67,6 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOrderDetailsBinding)bind(component, view, R.layout.fragment_order_details);
+    return bind(component, view, R.layout.fragment_order_details);
   }
 }

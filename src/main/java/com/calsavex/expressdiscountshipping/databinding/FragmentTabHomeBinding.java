@@ -72,6 +72,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
+    return bind(component, view, R.layout.fragment_tab_home);
   }
 }

@@ -67,6 +67,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestBinding)bind(component, view, R.layout.fragment_test);
+    return bind(component, view, R.layout.fragment_test);
   }
 }

@@ -44,6 +44,6 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTestTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTestTabBinding)bind(component, view, R.layout.fragment_test_tab);
+    return bind(component, view, R.layout.fragment_test_tab);
   }
 }

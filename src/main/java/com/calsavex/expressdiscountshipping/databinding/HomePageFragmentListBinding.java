@@ -89,7 +89,7 @@ public abstract class HomePageFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static HomePageFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HomePageFragmentListBinding)bind(component, view, com.calsavex.expressdiscountshipping.R.layout.home_page_fragment_list);
+        return bind(component, view, com.calsavex.expressdiscountshipping.R.layout.home_page_fragment_list);
     }
 
 }

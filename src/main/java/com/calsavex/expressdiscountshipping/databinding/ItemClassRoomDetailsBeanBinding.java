@@ -69,7 +69,7 @@ public abstract class ItemClassRoomDetailsBeanBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemClassRoomDetailsBeanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemClassRoomDetailsBeanBinding)bind(component, view, com.calsavex.expressdiscountshipping.R.layout.item_class_room_details_bean);
+        return bind(component, view, com.calsavex.expressdiscountshipping.R.layout.item_class_room_details_bean);
     }
 
 }

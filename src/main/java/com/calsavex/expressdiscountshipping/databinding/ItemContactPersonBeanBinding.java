@@ -78,7 +78,7 @@ public abstract class ItemContactPersonBeanBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemContactPersonBeanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemContactPersonBeanBinding)bind(component, view, com.calsavex.expressdiscountshipping.R.layout.item_contact_person_bean);
+        return bind(component, view, com.calsavex.expressdiscountshipping.R.layout.item_contact_person_bean);
     }
 
 }

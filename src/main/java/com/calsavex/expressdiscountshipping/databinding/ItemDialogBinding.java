@@ -56,6 +56,6 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
+    return bind(component, view, R.layout.item_dialog);
   }
 }

@@ -56,6 +56,6 @@ public abstract class ItemExpressDliveryDetailsBeanBinding extends ViewDataBindi
 
   @Deprecated
   public static ItemExpressDliveryDetailsBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemExpressDliveryDetailsBeanBinding)bind(component, view, R.layout.item_express_dlivery_details_bean);
+    return bind(component, view, R.layout.item_express_dlivery_details_bean);
   }
 }

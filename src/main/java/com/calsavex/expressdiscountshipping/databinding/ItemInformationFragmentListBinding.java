@@ -72,6 +72,6 @@ public abstract class ItemInformationFragmentListBinding extends ViewDataBinding
 
   @Deprecated
   public static ItemInformationFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemInformationFragmentListBinding)bind(component, view, R.layout.item_information_fragment_list);
+    return bind(component, view, R.layout.item_information_fragment_list);
   }
 }

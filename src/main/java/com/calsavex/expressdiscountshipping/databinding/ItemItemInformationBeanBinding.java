@@ -56,6 +56,6 @@ public abstract class ItemItemInformationBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemItemInformationBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemItemInformationBeanBinding)bind(component, view, R.layout.item_item_information_bean);
+    return bind(component, view, R.layout.item_item_information_bean);
   }
 }

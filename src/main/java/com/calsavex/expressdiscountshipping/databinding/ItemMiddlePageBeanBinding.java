@@ -56,6 +56,6 @@ public abstract class ItemMiddlePageBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMiddlePageBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMiddlePageBeanBinding)bind(component, view, R.layout.item_middle_page_bean);
+    return bind(component, view, R.layout.item_middle_page_bean);
   }
 }

@@ -67,6 +67,6 @@ public abstract class ItemOfferBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOfferBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOfferBeanBinding)bind(component, view, R.layout.item_offer_bean);
+    return bind(component, view, R.layout.item_offer_bean);
   }
 }

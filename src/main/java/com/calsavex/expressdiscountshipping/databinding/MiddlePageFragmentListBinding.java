@@ -81,6 +81,6 @@ public abstract class MiddlePageFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static MiddlePageFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MiddlePageFragmentListBinding)bind(component, view, R.layout.middle_page_fragment_list);
+    return bind(component, view, R.layout.middle_page_fragment_list);
   }
 }

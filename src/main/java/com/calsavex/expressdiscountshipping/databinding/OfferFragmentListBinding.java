@@ -82,6 +82,6 @@ public abstract class OfferFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static OfferFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OfferFragmentListBinding)bind(component, view, R.layout.offer_fragment_list);
+    return bind(component, view, R.layout.offer_fragment_list);
   }
 }

@@ -105,6 +105,6 @@ public abstract class OrderFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderFragmentListBinding)bind(component, view, R.layout.order_fragment_list);
+    return bind(component, view, R.layout.order_fragment_list);
   }
 }

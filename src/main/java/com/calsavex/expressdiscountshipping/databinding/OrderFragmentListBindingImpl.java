@@ -61,7 +61,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQ = viewModel.searchKey;
                 boolean viewModelQNotNull = (viewModelQ) != (null);
                 if (viewModelQNotNull) {
-                    viewModelQ.setValue(((String) (viewModelQueryGet)));
+                    viewModelQ.setValue(viewModelQueryGet);
                 }
             }
         }

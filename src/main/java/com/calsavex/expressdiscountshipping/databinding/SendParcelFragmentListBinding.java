@@ -105,6 +105,6 @@ public abstract class SendParcelFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static SendParcelFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SendParcelFragmentListBinding)bind(component, view, R.layout.send_parcel_fragment_list);
+    return bind(component, view, R.layout.send_parcel_fragment_list);
   }
 }

@@ -103,6 +103,6 @@ public abstract class TestFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static TestFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TestFragmentListBinding)bind(component, view, R.layout.test_fragment_list);
+    return bind(component, view, R.layout.test_fragment_list);
   }
 }
