@@ -27,7 +27,7 @@ public final class PressScaleTouchListener implements View.OnTouchListener {
                 // size.
                 view.clearAnimation();
                 // Pivot type 1 with 0.5 keeps the scale centred on the view itself.
-                Animation animation = (Animation) (new ScaleAnimation(1.0F, scale, 1.0F, scale, 1, 0.5F, 1, 0.5F));
+                Animation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, 1, 0.5F, 1, 0.5F);
                 animation.setDuration(200L);
                 // One reversed repeat gives 200 ms down to 0.8 and 200 ms back, 400 ms in total.
                 animation.setRepeatCount(1);
