@@ -26,8 +26,8 @@ public final class PressScaleTouchListener implements View.OnTouchListener {
                 // Stops any running press animation so a quick second tap starts again from full
                 // size.
                 view.clearAnimation();
-                // Pivot type 1 with 0.5 keeps the scale centred on the view itself.
-                Animation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, 1, 0.5F, 1, 0.5F);
+                // RELATIVE_TO_SELF with 0.5 keeps the scale centred on the view itself.
+                Animation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                 animation.setDuration(200L);
                 // One reversed repeat gives 200 ms down to 0.8 and 200 ms back, 400 ms in total.
                 animation.setRepeatCount(1);

@@ -1,6 +1,8 @@
 package com.calsavex.expressdiscountshipping.module.home_tab
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.WindowManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -16,9 +18,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.OnTabSelectListener
     companion object {
 
         fun launch(any: Any) {
-            // 603979776 is 0x24000000, the sum of Android's FLAG_ACTIVITY_SINGLE_TOP and
-            // FLAG_ACTIVITY_CLEAR_TOP values.
-            FragmentRouter(any).apply { intentFlags = 603979776 }.startActivity(HomeTabActivity::class.java, null)
+            FragmentRouter(any).apply { intentFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }.startActivity(HomeTabActivity::class.java, null)
         }
     }
 
@@ -29,9 +29,9 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.OnTabSelectListener
     override fun getLayoutId(): Int = R.layout.fragment_tab_home
 
     override fun initView(savedInstanceState: Bundle?) {
-        // 8192 is FLAG_SECURE; passing it as both value and mask sets only that bit, which blocks
-        // screenshots and screen recording of this window.
-        if (a_2.d()) window.setFlags(8192, 8192)
+        // FLAG_SECURE as both value and mask sets only that bit, which blocks screenshots and
+        // screen recording of this window.
+        if (a_2.d()) window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         WindowStyle.applyStatusBar(this)
 
         (mViewBinding as FragmentTabHomeBinding).lifecycleOwner = this@HomeTabActivity
