@@ -52,16 +52,16 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         @Override
         public void onChange() {
             // Inverse of viewModel.searchKey
-            String viewModelQueryGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            String searchKeyText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // viewModel
             OrderListViewModel viewModel = mViewModel;
             boolean viewModelNotNull = (viewModel) != (null);
             if (viewModelNotNull) {
                 // viewModel.searchKey
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQ = viewModel.searchKey;
-                boolean viewModelQNotNull = (viewModelQ) != (null);
-                if (viewModelQNotNull) {
-                    viewModelQ.setValue(viewModelQueryGet);
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchKey = viewModel.searchKey;
+                boolean viewModelSearchKeyNotNull = (viewModelSearchKey) != (null);
+                if (viewModelSearchKeyNotNull) {
+                    viewModelSearchKey.setValue(searchKeyText);
                 }
             }
         }
@@ -159,7 +159,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelSearchKey(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQ, int fieldId) {
+    private boolean onChangeViewModelSearchKey(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchKey, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -178,9 +178,9 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelQGetValue = null;
+        java.lang.String viewModelSearchKeyGetValue = null;
         com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQ = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchKey = null;
         boolean viewModelIsShowSearchBar = false;
         boolean viewModelIsStateEmpty = false;
 
@@ -189,15 +189,15 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.searchKey
-                    viewModelQ = viewModel.searchKey;
+                    viewModelSearchKey = viewModel.searchKey;
                 }
-                // This runs even when viewModelQ is null, so a listener left on a previous view
-                // model's LiveData is removed.
-                updateLiveDataRegistration(0, viewModelQ);
+                // This runs even when viewModelSearchKey is null, so a listener left on a previous
+                // view model's LiveData is removed.
+                updateLiveDataRegistration(0, viewModelSearchKey);
 
-                if (viewModelQ != null) {
+                if (viewModelSearchKey != null) {
                     // read viewModel.searchKey.getValue()
-                    viewModelQGetValue = viewModelQ.getValue();
+                    viewModelSearchKeyGetValue = viewModelSearchKey.getValue();
                 }
             // 0xc is 0x4|0x8. A searchKey change alone (0x1) skips rereading these plain fields.
             if ((dirtyFlags & 0xcL) != 0) {
@@ -222,7 +222,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         if ((dirtyFlags & 0xdL) != 0) {
             // setText leaves the view alone when the text is equal, so the watcher's write-back
             // does not loop.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelQGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSearchKeyGetValue);
         }
     }
     // callback impls
