@@ -22,10 +22,10 @@ import com.calsavex.expressdiscountshipping.module.mine.MineViewModel
 import com.zenvinex.data.adapter.radius
 
 /**
- * The 1 matches the single LiveData registered under field id 0; os[15] is the adContainer view
- * from sViewsWithIds.
+ * The 1 matches the single LiveData registered under field id 0; bindings[15] is the adContainer
+ * view from sViewsWithIds.
  */
-class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) : FragmentMineBinding(bindingComponent, root, 1, os[15] as FrameLayout), OnLongClickListener.Listener {
+class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentMineBinding(bindingComponent, root, 1, bindings[15] as FrameLayout), OnLongClickListener.Listener {
 
     /**
      * 16 slots: 0–7 are root-level views, 8–14 the included mine_item bindings, 15 the
@@ -173,21 +173,21 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         var viewModelUserCanRenewVipBoolean: Boolean = false
         var viewModelOUser: LiveData<User>? = null
         var viewModelUser: User? = null
-        var viewModelPrivacyListAndroidVie: OnClickListenerImpl? = null
-        var viewModelFeedbackAndroidViewVie: OnClickListenerImpl5? = null
-        var viewModelGotoOrderListFragmentA: OnClickListenerImpl3? = null
-        var imgFeedbackAhzymineIcontegralFe: Int = 0
-        var imgFeedbackAhzymineIcontegralPv: Int = 0
-        var imgFeedbackAhzymineIcontegralRt: Int = 0
-        var imgFeedbackAhzymineIcontegralAc: Int = 0
-        var imgFeedbackAhzymineIcontegralJf: Int = 0
-        var viewModelVipAndroidViewVie: OnClickListenerImpl1? = null
-        var viewModelUpdateAndroidViewViewi: OnClickListenerImpl6? = null
-        var pageGotoContactPersonListFrag: OnClickListenerImpl4? = null
-        var imgFeedbackAhzymineIcontegralKb: Int = 0
-        var imgFeedbackAhzymineIcontegralCb: Int = 0
+        var pageOnClickPrivacyList: OnClickListenerImpl? = null
+        var pageOnClickFeedback: OnClickListenerImpl5? = null
+        var pageGotoOrderListFragment: OnClickListenerImpl3? = null
+        var feedbackIcon: Int = 0
+        var privacyIcon: Int = 0
+        var updateIcon: Int = 0
+        var contactIcon: Int = 0
+        var offerIcon: Int = 0
+        var pageOnClickVip: OnClickListenerImpl1? = null
+        var pageOnClickUpdate: OnClickListenerImpl6? = null
+        var pageGotoContactPersonListFragment: OnClickListenerImpl4? = null
+        var sendParcelIcon: Int = 0
+        var addressIcon: Int = 0
         var pageGotoOfferListFragment: OnClickListenerImpl7? = null
-        var viewModelContactAndroidViewViewO: OnClickListenerImpl2? = null
+        var pageOnClickContact: OnClickListenerImpl2? = null
         // 0x1: oUser changed, 0x2: page set, 0x4: view model set, 0x8: everything invalidated
         var dirtyFlags = 0L
         // Snapshot and clear under the lock so any flag set while binding runs survives for the
@@ -204,49 +204,49 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         if ((dirtyFlags and 0xaL) != 0L) {
             if (mPage != null) {
                 // read Page::onClickPrivacyList
-                viewModelPrivacyListAndroidVie = (if ((mPageOnClickPrivacyListAndroidViewViewOnClickListener == null)) {
+                pageOnClickPrivacyList = (if ((mPageOnClickPrivacyListAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl().also { mPageOnClickPrivacyListAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickPrivacyListAndroidViewViewOnClickListener!!
                 }).setValue(mPage)
                 // read Page::onClickVip
-                viewModelVipAndroidViewVie = (if ((mPageOnClickVipAndroidViewViewOnClickListener == null)) {
+                pageOnClickVip = (if ((mPageOnClickVipAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl1().also { mPageOnClickVipAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickVipAndroidViewViewOnClickListener!!
                 }).setValue(mPage)
                 // read Page::onClickContact
-                viewModelContactAndroidViewViewO = (if ((mPageOnClickContactAndroidViewViewOnClickListener == null)) {
+                pageOnClickContact = (if ((mPageOnClickContactAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl2().also { mPageOnClickContactAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickContactAndroidViewViewOnClickListener!!
                 }).setValue(mPage)
                 // read Page::gotoOrderListFragment
-                viewModelGotoOrderListFragmentA = (if ((mPageGotoOrderListFragmentAndroidViewViewOnClickListener == null)) {
+                pageGotoOrderListFragment = (if ((mPageGotoOrderListFragmentAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl3().also { mPageGotoOrderListFragmentAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageGotoOrderListFragmentAndroidViewViewOnClickListener!!
                 }).setValue(mPage)
                 // read Page::gotoContactPersonListFragment
-                pageGotoContactPersonListFrag = (if ((mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener == null)) {
+                pageGotoContactPersonListFragment = (if ((mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl4().also { mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener!!
                 }).setValue(mPage)
                 // read Page::onClickFeedback
-                viewModelFeedbackAndroidViewVie = (if ((mPageOnClickFeedbackAndroidViewViewOnClickListener == null)) {
+                pageOnClickFeedback = (if ((mPageOnClickFeedbackAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl5().also { mPageOnClickFeedbackAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickFeedbackAndroidViewViewOnClickListener!!
                 }).setValue(mPage)
                 // read Page::onClickUpdate
-                viewModelUpdateAndroidViewViewi = (if ((mPageOnClickUpdateAndroidViewViewOnClickListener == null)) {
+                pageOnClickUpdate = (if ((mPageOnClickUpdateAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl6().also { mPageOnClickUpdateAndroidViewViewOnClickListener = it })
                 }
                 else {
@@ -263,13 +263,13 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
         // Resource ids never change, so they are set only on a full invalidation.
         if ((dirtyFlags and 0x8L) != 0L) {
-            imgFeedbackAhzymineIcontegralFe = R.drawable.mine_feedback_ic
-            imgFeedbackAhzymineIcontegralPv = R.drawable.mine_privacy_policy_ic
-            imgFeedbackAhzymineIcontegralRt = R.drawable.mine_updat_ic
-            imgFeedbackAhzymineIcontegralAc = R.drawable.mine_contact_us_ic
-            imgFeedbackAhzymineIcontegralJf = R.drawable.mine_offer_ic
-            imgFeedbackAhzymineIcontegralKb = R.drawable.mine_send_parcel_ic
-            imgFeedbackAhzymineIcontegralCb = R.drawable.mine_address_ic
+            feedbackIcon = R.drawable.mine_feedback_ic
+            privacyIcon = R.drawable.mine_privacy_policy_ic
+            updateIcon = R.drawable.mine_updat_ic
+            contactIcon = R.drawable.mine_contact_us_ic
+            offerIcon = R.drawable.mine_offer_ic
+            sendParcelIcon = R.drawable.mine_send_parcel_ic
+            addressIcon = R.drawable.mine_address_ic
         }
 
         // 0xd is 0x1 | 0x4 | 0x8: a new oUser value, a new view model or a full invalidation all
@@ -357,39 +357,37 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             AhzyUtils.shouldShow().let {
                 this.mboundView61.getRoot().setVisibility(if (it) View.VISIBLE else View.GONE)
             }
-            mboundView61.setImgRs(imgFeedbackAhzymineIcontegralJf)
+            mboundView61.setImgRs(offerIcon)
             mboundView61.setTitle("优惠券")
-            mboundView62.setImgRs(imgFeedbackAhzymineIcontegralCb)
+            mboundView62.setImgRs(addressIcon)
             mboundView62.setTitle("地址管理")
-            mboundView63.setImgRs(imgFeedbackAhzymineIcontegralKb)
+            mboundView63.setImgRs(sendParcelIcon)
             mboundView63.setTitle("寄件记录")
-            mboundView64.setImgRs(imgFeedbackAhzymineIcontegralPv)
+            mboundView64.setImgRs(privacyIcon)
             mboundView64.setTitle("隐私清单")
-            mboundView71.setImgRs(imgFeedbackAhzymineIcontegralFe)
+            mboundView71.setImgRs(feedbackIcon)
             mboundView71.setTitle("意见反馈")
-            mboundView72.setImgRs(imgFeedbackAhzymineIcontegralAc)
+            mboundView72.setImgRs(contactIcon)
             mboundView72.setTitle("联系我们")
             // Attached only on a full invalidation; mCallback42 reports back through
             // _internalCallbackOnLongClick.
             this.mboundView73.getRoot().setOnLongClickListener(mCallback42)
-            mboundView73.setImgRs(imgFeedbackAhzymineIcontegralRt)
+            mboundView73.setImgRs(updateIcon)
             mboundView73.setTitle("版本更新")
         }
         // With a null page every listener local is still null here, so a rebind after clearing the
         // page detaches all click handlers, including mboundView1's.
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, viewModelVipAndroidViewVie, null)
+            BindingAdapters.bindClick(this.mboundView1, pageOnClickVip, null)
             // mboundView61 opens the offer list; its image and title are set above in the 0x8
             // block.
             this.mboundView61.getRoot().setOnClickListener(pageGotoOfferListFragment)
-            this.mboundView62.getRoot().setOnClickListener(pageGotoContactPersonListFrag)
-            // Despite their viewModel prefix, these listeners are all built from the page, not the
-            // view model.
-            this.mboundView63.getRoot().setOnClickListener(viewModelGotoOrderListFragmentA)
-            this.mboundView64.getRoot().setOnClickListener(viewModelPrivacyListAndroidVie)
-            this.mboundView71.getRoot().setOnClickListener(viewModelFeedbackAndroidViewVie)
-            this.mboundView72.getRoot().setOnClickListener(viewModelContactAndroidViewViewO)
-            this.mboundView73.getRoot().setOnClickListener(viewModelUpdateAndroidViewViewi)
+            this.mboundView62.getRoot().setOnClickListener(pageGotoContactPersonListFragment)
+            this.mboundView63.getRoot().setOnClickListener(pageGotoOrderListFragment)
+            this.mboundView64.getRoot().setOnClickListener(pageOnClickPrivacyList)
+            this.mboundView71.getRoot().setOnClickListener(pageOnClickFeedback)
+            this.mboundView72.getRoot().setOnClickListener(pageOnClickContact)
+            this.mboundView73.getRoot().setOnClickListener(pageOnClickUpdate)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, javaLangStringViewModel1)
@@ -605,37 +603,37 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     private var mPageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl6? = null
     private var mPageOnClickVipAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     init {
-        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as FrameLayout
+        this.mboundView1 = bindings[1] as FrameLayout
         this.mboundView1.setTag(null)
-        this.mboundView2 = os[2] as TextView
+        this.mboundView2 = bindings[2] as TextView
         this.mboundView2.setTag(null)
-        this.mboundView3 = os[3] as TextView
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.setTag(null)
-        this.mboundView4 = os[4] as LinearLayout
+        this.mboundView4 = bindings[4] as LinearLayout
         this.mboundView4.setTag(null)
-        this.mboundView5 = os[5] as TextView
+        this.mboundView5 = bindings[5] as TextView
         this.mboundView5.setTag(null)
-        this.mboundView6 = os[6] as LinearLayout
+        this.mboundView6 = bindings[6] as LinearLayout
         this.mboundView6.setTag(null)
         // Includes are read from slots 8–14, not from their parent's index; 6 and 7 are the
         // LinearLayouts that hold them.
-        this.mboundView61 = os[8] as MineItemBinding
+        this.mboundView61 = bindings[8] as MineItemBinding
         setContainedBinding(this.mboundView61)
-        this.mboundView62 = os[9] as MineItemBinding
+        this.mboundView62 = bindings[9] as MineItemBinding
         setContainedBinding(this.mboundView62)
-        this.mboundView63 = os[10] as MineItemBinding
+        this.mboundView63 = bindings[10] as MineItemBinding
         setContainedBinding(this.mboundView63)
-        this.mboundView64 = os[11] as MineItemBinding
+        this.mboundView64 = bindings[11] as MineItemBinding
         setContainedBinding(this.mboundView64)
-        this.mboundView7 = os[7] as LinearLayout
+        this.mboundView7 = bindings[7] as LinearLayout
         this.mboundView7.setTag(null)
-        this.mboundView71 = os[12] as MineItemBinding
+        this.mboundView71 = bindings[12] as MineItemBinding
         setContainedBinding(this.mboundView71)
-        this.mboundView72 = os[13] as MineItemBinding
+        this.mboundView72 = bindings[13] as MineItemBinding
         setContainedBinding(this.mboundView72)
-        this.mboundView73 = os[14] as MineItemBinding
+        this.mboundView73 = bindings[14] as MineItemBinding
         setContainedBinding(this.mboundView73)
         // setContainedBinding links each include to this binding before invalidateAll, so the
         // first pass reaches them.
