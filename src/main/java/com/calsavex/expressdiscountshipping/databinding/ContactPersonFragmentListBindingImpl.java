@@ -134,8 +134,8 @@ public class ContactPersonFragmentListBindingImpl extends ContactPersonFragmentL
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickAdd(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onClickAdd(view); 
         }
     }
     // dirty flag

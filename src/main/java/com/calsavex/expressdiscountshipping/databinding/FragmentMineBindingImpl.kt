@@ -426,8 +426,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
          * Relies on value being non-null, which holds because only a non-null fragment yields an
          * attached listener.
          */
-        override fun onClick(arg0: View) {
-            value!!.onClickPrivacyList(arg0)
+        override fun onClick(view: View) {
+            value!!.onClickPrivacyList(view)
         }
     }
     class OnClickListenerImpl1 : android.view.View.OnClickListener{
@@ -441,8 +441,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 this
             }
         }
-        override fun onClick(arg0: View) {
-            value!!.onClickVip(arg0)
+        override fun onClick(view: View) {
+            value!!.onClickVip(view)
         }
     }
     class OnClickListenerImpl2 : android.view.View.OnClickListener{
@@ -456,8 +456,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 this
             }
         }
-        override fun onClick(arg0: View) {
-            value!!.onClickContact(arg0)
+        override fun onClick(view: View) {
+            value!!.onClickContact(view)
         }
     }
     class OnClickListenerImpl3 : android.view.View.OnClickListener{
@@ -471,8 +471,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 this
             }
         }
-        override fun onClick(arg0: View) {
-            value!!.gotoOrderListFragment(arg0)
+        override fun onClick(view: View) {
+            value!!.gotoOrderListFragment(view)
         }
     }
     class OnClickListenerImpl4 : android.view.View.OnClickListener{
@@ -486,8 +486,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 this
             }
         }
-        override fun onClick(arg0: View) {
-            value!!.gotoContactPersonListFragment(arg0)
+        override fun onClick(view: View) {
+            value!!.gotoContactPersonListFragment(view)
         }
     }
     class OnClickListenerImpl5 : android.view.View.OnClickListener{
@@ -501,8 +501,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 this
             }
         }
-        override fun onClick(arg0: View) {
-            value!!.onClickFeedback(arg0)
+        override fun onClick(view: View) {
+            value!!.onClickFeedback(view)
         }
     }
     class OnClickListenerImpl6 : android.view.View.OnClickListener{
@@ -516,8 +516,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 this
             }
         }
-        override fun onClick(arg0: View) {
-            value!!.onClickUpdate(arg0)
+        override fun onClick(view: View) {
+            value!!.onClickUpdate(view)
         }
     }
     class OnClickListenerImpl7 : android.view.View.OnClickListener{
@@ -531,8 +531,8 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 this
             }
         }
-        override fun onClick(arg0: View) {
-            value!!.gotoOfferListFragment(arg0)
+        override fun onClick(view: View) {
+            value!!.gotoOfferListFragment(view)
         }
     }
     /**

@@ -344,8 +344,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickPay(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onClickPay(view); 
         }
     }
     // callback impls

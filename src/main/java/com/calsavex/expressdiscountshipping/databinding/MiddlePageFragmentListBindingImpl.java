@@ -200,7 +200,7 @@ public class MiddlePageFragmentListBindingImpl extends MiddlePageFragmentListBin
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             this.value.loadExpressInfo(); 
         }
     }
