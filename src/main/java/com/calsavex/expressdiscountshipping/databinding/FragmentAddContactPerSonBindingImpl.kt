@@ -465,9 +465,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
         when (sourceId) {
             1 -> {
                 val callbacksMPage = mPage
-                // mPage != null
-                val javaLangObjectNullJavaLangObjectNull = callbacksMPage != null
-                if (javaLangObjectNullJavaLangObjectNull) {
+                if (callbacksMPage != null) {
                     val pageRequireActivity = callbacksMPage.requireActivity()
                     val callbacksMPageViewModelCityValue =
                         callbacksMPage.viewModel.city.getValue()
@@ -481,14 +479,9 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
 
             2 -> {
                 val callbacksMPage = mPage
-                // mPage != null
-                val javaLangObjectNullJavaLangObjectNull = callbacksMPage != null
-                if (javaLangObjectNullJavaLangObjectNull) {
-                    val callbacksMPageRequireActivity = callbacksMPage.requireActivity()
-                    val callbacksMPageRequireActivityAndroidContentContextLOCATIONSERVICE = callbacksMPageRequireActivity
-                        .getSystemService(Context.LOCATION_SERVICE)
+                if (callbacksMPage != null) {
                     val locationManager: LocationManager =
-                        callbacksMPageRequireActivityAndroidContentContextLOCATIONSERVICE as LocationManager
+                        callbacksMPage.requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
                     // (!(locationManager.isProviderEnabled("gps") || locationManager.isProviderEnabled("network")))
                     val locationManagerIsProviderEnabledI =
                         !(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(
@@ -510,23 +503,16 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
 
             3 -> {
                 val callbacksMPage = mPage
-                // mPage != null
-                val javaLangObjectNullJavaLangObjectNull = callbacksMPage != null
-                if (javaLangObjectNullJavaLangObjectNull) {
-                    val callbacksMPageViewModel = callbacksMPage.viewModel
-                    val callbacksMPageViewModelTop = callbacksMPageViewModel.oTop
+                if (callbacksMPage != null) {
+                    val callbacksMPageViewModelTop = callbacksMPage.viewModel.oTop
                     // oTop must hold a value here; a null value throws NullPointerException before
                     // anything changes.
                     val callbacksMPageViewModelTopGetValue = callbacksMPage.viewModel.oTop.value!!
                     // toggle the top flag
                     callbacksMPageViewModelTop.setValue(!callbacksMPageViewModelTopGetValue)
 
-                    val callbacksMPageViewModel_1 = callbacksMPage.viewModel
-                    val callbacksMPageViewModelContactPerson =
-                        callbacksMPageViewModel_1.oContactPersonBean
                     val callbacksMPageViewModelContactPersonGetValue =
-                        callbacksMPageViewModelContactPerson.value
-                                ?: return
+                        callbacksMPage.viewModel.oContactPersonBean.value ?: return
                     // Copies the new flag into the bean so it is saved with the contact. This uses
                     // the value just set, e.g. false becomes true.
                     callbacksMPageViewModelContactPersonGetValue.top = callbacksMPage.viewModel.oTop.value
@@ -535,11 +521,8 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
 
             4 -> {
                 val callbacksMPage = mPage
-                // mPage != null
-                val javaLangObjectNullJavaLangObjectNull = callbacksMPage != null
-                if (javaLangObjectNullJavaLangObjectNull) {
-                    val callbacksMPageViewModel = callbacksMPage.viewModel
-                    val callbacksMPageViewModelSendStatus = callbacksMPageViewModel.sendStatus
+                if (callbacksMPage != null) {
+                    val callbacksMPageViewModelSendStatus = callbacksMPage.viewModel.sendStatus
 
                     val builder =
                         FragmentRouter(callbacksMPage)
@@ -565,27 +548,22 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
 
             5 -> {
                 val callbacksMPage = mPage
-                // mPage != null
-                val javaLangObjectNullJavaLangObjectNull = callbacksMPage != null
-                if (javaLangObjectNullJavaLangObjectNull) {
+                if (callbacksMPage != null) {
                     callbacksMPage.navigateBack()
                 }
             }
 
             6 -> {
                 val callbacksMPage = mPage
-                // mPage != null
-                val javaLangObjectNullJavaLangObjectNull = callbacksMPage != null
-                if (javaLangObjectNullJavaLangObjectNull) {
+                if (callbacksMPage != null) {
                     val currentTimeMillis = Date().time
                     // A fresh timestamp gives the cleared form a new identity, so the next save
                     // finds no stored row and inserts instead of updating.
                     val contactPersonBean = ContactPersonBean(currentTimeMillis, "", "", "", "", null)
-                    val callbacksMPageViewModel = callbacksMPage.viewModel
 
                     // The bean is replaced before the other fields are cleared, so the name and
                     // phone fields rebind to the new empty bean.
-                    callbacksMPageViewModel.oContactPersonBean.value = contactPersonBean
+                    callbacksMPage.viewModel.oContactPersonBean.value = contactPersonBean
 
                     callbacksMPage.viewModel.oArea.value = ""
 
@@ -599,45 +577,24 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
 
             7 -> {
                 val callbacksMPage = mPage
-                // mPage != null
-                val javaLangObjectNullJavaLangObjectNull = callbacksMPage != null
-                if (javaLangObjectNullJavaLangObjectNull) {
+                if (callbacksMPage != null) {
                     val callbacksMPageViewModelContactPersonGetValue =
                         callbacksMPage.viewModel.oContactPersonBean.value
                     // Checks run in a fixed order: name, phone, area, address, then phone format.
                     // The first failure shows its toast and stops, so at most one message appears
                     // per click.
-                    val contactPersonbeanName = callbacksMPageViewModelContactPersonGetValue?.name
-                    val stringUtilsIsEmptyCallbacksMPageViewModelContactPersonGetValueGetName =
-                        contactPersonbeanName.isNullOrEmpty()
-
-                    if (stringUtilsIsEmptyCallbacksMPageViewModelContactPersonGetValueGetName) {
+                    if (callbacksMPageViewModelContactPersonGetValue?.name.isNullOrEmpty()) {
                         ToastUtils.show(callbacksMPage, "请填写联系人姓名")
                     } else {
-                        val contactPersonbeanPhone = callbacksMPageViewModelContactPersonGetValue?.phone
-
-                        val stringUtilsIsEmptyCallbacksMPageViewModelContactPersonGetValueGetPhone =
-                            contactPersonbeanPhone.isNullOrEmpty()
-
-                        if (stringUtilsIsEmptyCallbacksMPageViewModelContactPersonGetValueGetPhone) {
+                        if (callbacksMPageViewModelContactPersonGetValue?.phone.isNullOrEmpty()) {
                             ToastUtils.show(callbacksMPage, "请填写联系人电话")
                         } else {
                             // Area and address are read from the bean itself, not from oArea or
                             // oAddress.
-                            val contactPersonbeanArea = callbacksMPageViewModelContactPersonGetValue?.area
-
-                            val stringUtilsIsEmptyCallbacksMPageViewModelContactPersonGetValueGetArea =
-                                contactPersonbeanArea.isNullOrEmpty()
-
-                            if (stringUtilsIsEmptyCallbacksMPageViewModelContactPersonGetValueGetArea) {
+                            if (callbacksMPageViewModelContactPersonGetValue?.area.isNullOrEmpty()) {
                                 ToastUtils.show(callbacksMPage, "请选择地区")
                             } else {
-                                val contactPersonbeanAddress = callbacksMPageViewModelContactPersonGetValue?.address
-
-                                val stringUtilsIsEmptyCallbacksMPageViewModelContactPersonGetValueGetAddress =
-                                    contactPersonbeanAddress.isNullOrEmpty()
-
-                                if (stringUtilsIsEmptyCallbacksMPageViewModelContactPersonGetValueGetAddress) {
+                                if (callbacksMPageViewModelContactPersonGetValue?.address.isNullOrEmpty()) {
                                     ToastUtils.show(callbacksMPage, "请填写详细地址")
                                 } else {
 
@@ -648,25 +605,16 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
                                     val pattern = Pattern.compile(phonePractice)
                                     // pattern.matcher(contactPersonBean.getPhone())
                                     val phoneMatcher: Matcher? = callbacksMPageViewModelContactPersonGetValue?.phone?.let { pattern.matcher(it) }
-                                    val javaUtilRegexMatcher = phoneMatcher
-                                    val javaLangObjectNullJavaUtilRegexMatcher =
-                                        javaUtilRegexMatcher?.find()
-                                            ?: true
-                                    if (javaLangObjectNullJavaUtilRegexMatcher) {
+                                    if (phoneMatcher?.find() ?: true) {
                                         // look up an already saved contact with the same timestamp
-                                        val supportAppGet_STATEManagerGetContactPersonBeanDao =
-                                            LitePal.where(
-                                                "timestamp = ?", callbacksMPageViewModelContactPersonGetValue?.timeStamp.toString())
-
                                         // The timestamp is the contact's key. An empty result
                                         // means a new contact and goes to SaveContactAction;
                                         // otherwise the found rows go to UpdateContactAction.
-                                        val contactPersonBeans = supportAppGet_STATEManagerGetContactPersonBeanDao.find(
-                                            ContactPersonBean::class.java)
+                                        val contactPersonBeans = LitePal.where(
+                                                "timestamp = ?", callbacksMPageViewModelContactPersonGetValue?.timeStamp.toString())
+                                            .find(ContactPersonBean::class.java)
 
-                                        val listIsEmpty =
-                                            contactPersonBeans.isEmpty()
-                                        if (listIsEmpty) {
+                                        if (contactPersonBeans.isEmpty()) {
                                             val mPageViewModelRequireActivity =
                                                 callbacksMPage.viewModel.launch(SaveContactAction(callbacksMPage))
                                             mPageViewModelRequireActivity.onSuccess(
