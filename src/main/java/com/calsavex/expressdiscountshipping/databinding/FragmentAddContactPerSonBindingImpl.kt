@@ -464,78 +464,78 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val callbacksMPage = mPage
-                if (callbacksMPage != null) {
-                    val pageRequireActivity = callbacksMPage.requireActivity()
-                    val callbacksMPageViewModelCityValue =
-                        callbacksMPage.viewModel.city.getValue()
+                val page = mPage
+                if (page != null) {
+                    val activity = page.requireActivity()
+                    val city =
+                        page.viewModel.city.getValue()
 
                     // The city value may be null, for example after the form is cleared in case 6,
                     // and it is passed on as is.
-                    DialogLauncher.create(CityPickerDialogBuilder(pageRequireActivity,
-                        callbacksMPageViewModelCityValue, NotarizeClickListener(callbacksMPage))).show(pageRequireActivity)
+                    DialogLauncher.create(CityPickerDialogBuilder(activity,
+                        city, NotarizeClickListener(page))).show(activity)
                 }
             }
 
             2 -> {
-                val callbacksMPage = mPage
-                if (callbacksMPage != null) {
+                val page = mPage
+                if (page != null) {
                     val locationManager: LocationManager =
-                        callbacksMPage.requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                        page.requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
                     // (!(locationManager.isProviderEnabled("gps") || locationManager.isProviderEnabled("network")))
-                    val locationManagerIsProviderEnabledI =
+                    val locationOff =
                         !(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(
                             LocationManager.NETWORK_PROVIDER))
                     // True only when both the GPS and network providers are off. Then settings are
                     // opened and no permission is requested on this click.
-                    if (locationManagerIsProviderEnabledI) {
+                    if (locationOff) {
                         // 转到手机设置界面，用户设置GPS
-                        callbacksMPage.requireActivity().startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                        page.requireActivity().startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     } else {
-                        callbacksMPage.requestPermission(
+                        page.requestPermission(
                             "定位权限说明：\n获取该权限仅用来获取您的位置信息,以便于查询路线信息",
                             "获取失败", Manifest.permission.ACCESS_FINE_LOCATION, LocationPermissionHelper.onDenied,
-                            LocationPermissionCallback(callbacksMPage))
+                            LocationPermissionCallback(page))
 
                     }
                 }
             }
 
             3 -> {
-                val callbacksMPage = mPage
-                if (callbacksMPage != null) {
-                    val callbacksMPageViewModelTop = callbacksMPage.viewModel.oTop
+                val page = mPage
+                if (page != null) {
+                    val oTop = page.viewModel.oTop
                     // oTop must hold a value here; a null value throws NullPointerException before
                     // anything changes.
-                    val callbacksMPageViewModelTopGetValue = callbacksMPage.viewModel.oTop.value!!
+                    val top = page.viewModel.oTop.value!!
                     // toggle the top flag
-                    callbacksMPageViewModelTop.setValue(!callbacksMPageViewModelTopGetValue)
+                    oTop.setValue(!top)
 
-                    val callbacksMPageViewModelContactPersonGetValue =
-                        callbacksMPage.viewModel.oContactPersonBean.value ?: return
+                    val contactPerson =
+                        page.viewModel.oContactPersonBean.value ?: return
                     // Copies the new flag into the bean so it is saved with the contact. This uses
                     // the value just set, e.g. false becomes true.
-                    callbacksMPageViewModelContactPersonGetValue.top = callbacksMPage.viewModel.oTop.value
+                    contactPerson.top = page.viewModel.oTop.value
                 }
             }
 
             4 -> {
-                val callbacksMPage = mPage
-                if (callbacksMPage != null) {
-                    val callbacksMPageViewModelSendStatus = callbacksMPage.viewModel.sendStatus
+                val page = mPage
+                if (page != null) {
+                    val sendStatus = page.viewModel.sendStatus
 
                     val builder =
-                        FragmentRouter(callbacksMPage)
+                        FragmentRouter(page)
                     // The list page receives the view model's send status, management disabled and
                     // back enabled.
-                    builder.put("send_status", callbacksMPageViewModelSendStatus)
+                    builder.put("send_status", sendStatus)
                     builder.put("management_status", false)
                     builder.put("back_status", true)
                     builder.start(ContactPersonListFragment::class.java)
 
                     // After navigating, the hosting activity is closed with RESULT_CANCELED. If it
                     // is already gone or finishing, only a warning is logged.
-                    val activity = callbacksMPage.activity
+                    val activity = page.activity
 
                     if (activity != null && !activity.isFinishing) {
                         activity.setResult(Activity.RESULT_CANCELED)
@@ -547,15 +547,15 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
             }
 
             5 -> {
-                val callbacksMPage = mPage
-                if (callbacksMPage != null) {
-                    callbacksMPage.navigateBack()
+                val page = mPage
+                if (page != null) {
+                    page.navigateBack()
                 }
             }
 
             6 -> {
-                val callbacksMPage = mPage
-                if (callbacksMPage != null) {
+                val page = mPage
+                if (page != null) {
                     val currentTimeMillis = Date().time
                     // A fresh timestamp gives the cleared form a new identity, so the next save
                     // finds no stored row and inserts instead of updating.
@@ -563,74 +563,74 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding, Cli
 
                     // The bean is replaced before the other fields are cleared, so the name and
                     // phone fields rebind to the new empty bean.
-                    callbacksMPage.viewModel.oContactPersonBean.value = contactPersonBean
+                    page.viewModel.oContactPersonBean.value = contactPersonBean
 
-                    callbacksMPage.viewModel.oArea.value = ""
+                    page.viewModel.oArea.value = ""
 
-                    callbacksMPage.viewModel.oAddress.value = ""
+                    page.viewModel.oAddress.value = ""
 
-                    callbacksMPage.viewModel.oTop.value = false
+                    page.viewModel.oTop.value = false
 
-                    callbacksMPage.viewModel.city.value = null
+                    page.viewModel.city.value = null
                 }
             }
 
             7 -> {
-                val callbacksMPage = mPage
-                if (callbacksMPage != null) {
-                    val callbacksMPageViewModelContactPersonGetValue =
-                        callbacksMPage.viewModel.oContactPersonBean.value
+                val page = mPage
+                if (page != null) {
+                    val contactPerson =
+                        page.viewModel.oContactPersonBean.value
                     // Checks run in a fixed order: name, phone, area, address, then phone format.
                     // The first failure shows its toast and stops, so at most one message appears
                     // per click.
-                    if (callbacksMPageViewModelContactPersonGetValue?.name.isNullOrEmpty()) {
-                        ToastUtils.show(callbacksMPage, "请填写联系人姓名")
+                    if (contactPerson?.name.isNullOrEmpty()) {
+                        ToastUtils.show(page, "请填写联系人姓名")
                     } else {
-                        if (callbacksMPageViewModelContactPersonGetValue?.phone.isNullOrEmpty()) {
-                            ToastUtils.show(callbacksMPage, "请填写联系人电话")
+                        if (contactPerson?.phone.isNullOrEmpty()) {
+                            ToastUtils.show(page, "请填写联系人电话")
                         } else {
                             // Area and address are read from the bean itself, not from oArea or
                             // oAddress.
-                            if (callbacksMPageViewModelContactPersonGetValue?.area.isNullOrEmpty()) {
-                                ToastUtils.show(callbacksMPage, "请选择地区")
+                            if (contactPerson?.area.isNullOrEmpty()) {
+                                ToastUtils.show(page, "请选择地区")
                             } else {
-                                if (callbacksMPageViewModelContactPersonGetValue?.address.isNullOrEmpty()) {
-                                    ToastUtils.show(callbacksMPage, "请填写详细地址")
+                                if (contactPerson?.address.isNullOrEmpty()) {
+                                    ToastUtils.show(page, "请填写详细地址")
                                 } else {
 
                                     // Example: "+86 010 12345678" passes as an optional code "+86
                                     // ", optional area "010 " and 8 digits. "12345" fails because
                                     // the last group needs at least 6 digits in a row.
-                                    val phonePractice = "(\\+?\\d{1,4}[-\\s]?)?(\\(?\\d{2,4}\\)?[-\\s]?)?\\d{6,10}"
-                                    val pattern = Pattern.compile(phonePractice)
+                                    val phoneRegex = "(\\+?\\d{1,4}[-\\s]?)?(\\(?\\d{2,4}\\)?[-\\s]?)?\\d{6,10}"
+                                    val pattern = Pattern.compile(phoneRegex)
                                     // pattern.matcher(contactPersonBean.getPhone())
-                                    val phoneMatcher: Matcher? = callbacksMPageViewModelContactPersonGetValue?.phone?.let { pattern.matcher(it) }
+                                    val phoneMatcher: Matcher? = contactPerson?.phone?.let { pattern.matcher(it) }
                                     if (phoneMatcher?.find() ?: true) {
                                         // look up an already saved contact with the same timestamp
                                         // The timestamp is the contact's key. An empty result
                                         // means a new contact and goes to SaveContactAction;
                                         // otherwise the found rows go to UpdateContactAction.
                                         val contactPersonBeans = LitePal.where(
-                                                "timestamp = ?", callbacksMPageViewModelContactPersonGetValue?.timeStamp.toString())
+                                                "timestamp = ?", contactPerson?.timeStamp.toString())
                                             .find(ContactPersonBean::class.java)
 
                                         if (contactPersonBeans.isEmpty()) {
-                                            val mPageViewModelRequireActivity =
-                                                callbacksMPage.viewModel.launch(SaveContactAction(callbacksMPage))
-                                            mPageViewModelRequireActivity.onSuccess(
-                                                SaveSuccessCallback(callbacksMPage))
-                                            mPageViewModelRequireActivity
-                                                .onFinally(SaveCompleteCallback(callbacksMPage))
+                                            val coroutine =
+                                                page.viewModel.launch(SaveContactAction(page))
+                                            coroutine.onSuccess(
+                                                SaveSuccessCallback(page))
+                                            coroutine
+                                                .onFinally(SaveCompleteCallback(page))
                                         } else {
-                                            val mPageViewModelRequireActivity =
-                                                callbacksMPage.viewModel.launch(UpdateContactAction(contactPersonBeans, callbacksMPage))
-                                            mPageViewModelRequireActivity.onSuccess(
-                                                UpdateSuccessCallback(callbacksMPage))
-                                            mPageViewModelRequireActivity
-                                                .onFinally(UpdateCompleteCallback(callbacksMPage))
+                                            val coroutine =
+                                                page.viewModel.launch(UpdateContactAction(contactPersonBeans, page))
+                                            coroutine.onSuccess(
+                                                UpdateSuccessCallback(page))
+                                            coroutine
+                                                .onFinally(UpdateCompleteCallback(page))
                                         }
                                     } else {
-                                        ToastUtils.show(callbacksMPage, "请填写正确的电话号码")
+                                        ToastUtils.show(page, "请填写正确的电话号码")
                                     }
                                 }
                             }
