@@ -194,8 +194,6 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.PayChannel> viewModelOPayChannel = null;
         android.graphics.drawable.Drawable mboundView3AndroidDrawablePayUnselectMboundView3AndroidDrawablePayUnselect = null;
         android.graphics.drawable.Drawable mboundView5AndroidDrawablePayUnselectMboundView5AndroidDrawablePayUnselect = null;
-        boolean mboundView4BooleanTrueMboundView2BooleanFalse = false;
-        boolean mboundView4BooleanFalseMboundView2BooleanTrue = false;
         com.calsavex.expressdiscountshipping.module.mine.vip.VipFragment Page = mPage;
         com.welsalia.common.data.bean.PayChannel viewModelOPayChannelGetValue = null;
         // Page::onClickPay, null when there is no page
@@ -237,10 +235,6 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
                         // read viewModel.oPayChannelEnableList.contains(PayChannel.WEPAY)
                         wepayEnabled = viewModelOPayChannelEnableList.contains(com.welsalia.common.data.bean.PayChannel.WEPAY);
                     }
-
-
-                mboundView4BooleanTrueMboundView2BooleanFalse = alipayEnabled;
-                mboundView4BooleanFalseMboundView2BooleanTrue = wepayEnabled;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -319,8 +313,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
 
             // mboundView2 is the ALIPAY tile and mboundView4 the WEPAY tile, matching callbacks 50
             // and 51 above.
-            ClickListenerBinder.bindVisible(this.mboundView2, mboundView4BooleanTrueMboundView2BooleanFalse);
-            ClickListenerBinder.bindVisible(this.mboundView4, mboundView4BooleanFalseMboundView2BooleanTrue);
+            ClickListenerBinder.bindVisible(this.mboundView2, alipayEnabled);
+            ClickListenerBinder.bindVisible(this.mboundView4, wepayEnabled);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
