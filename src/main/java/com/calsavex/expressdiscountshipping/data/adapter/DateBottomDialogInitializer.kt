@@ -17,14 +17,14 @@ class DateBottomDialogInitializer(
     private val parsingFormat: String,
     private val onClickNotarize: DateSelectedListener
 ) : Function1<CommonBottomDialog<DialogDateSelectBinding>, Unit> {
-    override fun invoke(it: CommonBottomDialog<DialogDateSelectBinding>) {
+    override fun invoke(dialog: CommonBottomDialog<DialogDateSelectBinding>) {
         // The bound view is used as DialogDateSelectBinding, so this id must stay
         // dialog_date_select.
-        it.setDialogLayoutId(R.layout.dialog_date_select)
-        it.setHeight(1.0f)
-        it.setOutToClose(1)
+        dialog.setDialogLayoutId(R.layout.dialog_date_select)
+        dialog.setHeight(1.0f)
+        dialog.setOutToClose(1)
         // Both listeners capture dateDialog so they can close the dialog that owns this view.
-        it.bindView { dialogView, dateDialog ->
+        dialog.bindView { dialogView, dateDialog ->
             with(dialogView) {
                 dateTimePicker.setLayout(layout)
                 // The picker takes an IntArray, so the list is copied here.
