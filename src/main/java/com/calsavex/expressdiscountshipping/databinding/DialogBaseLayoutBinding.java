@@ -73,7 +73,7 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBaseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only when the view's root came from dialog_base_layout.
+    // The view's root must come from dialog_base_layout.
     return bind(component, view, R.layout.dialog_base_layout);
   }
 }

@@ -109,7 +109,7 @@ public abstract class DialogChooseTheTimeLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogChooseTheTimeLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The cast holds only when the view's root came from dialog_choose_the_time_layout.
+    // The view's root must come from dialog_choose_the_time_layout.
     return bind(component, view, R.layout.dialog_choose_the_time_layout);
   }
 }

@@ -73,7 +73,7 @@ public abstract class DialogDateSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDateSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only when the view's root came from dialog_date_select.
+    // The view's root must come from dialog_date_select.
     return bind(component, view, R.layout.dialog_date_select);
   }
 }

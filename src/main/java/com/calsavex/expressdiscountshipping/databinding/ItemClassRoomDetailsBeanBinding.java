@@ -62,8 +62,7 @@ public abstract class ItemClassRoomDetailsBeanBinding extends ViewDataBinding {
     }
 
     public static ItemClassRoomDetailsBeanBinding bind(@NonNull View view) {
-        // Uses the default component; the view must come from item_class_room_details_bean for the
-        // cast below to hold.
+        // Uses the default component; the view must come from item_class_room_details_bean.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
