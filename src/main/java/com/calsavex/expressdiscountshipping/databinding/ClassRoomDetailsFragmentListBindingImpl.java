@@ -135,10 +135,10 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
     public void executeBindings() {
         long dirtyFlags = 0;
         String viewModelTitle = null;
-        ClassRoomBean viewModel = null;
+        ClassRoomBean viewModelClassRoomBean = null;
         // The flags are copied and cleared under the lock. A setter arriving afterwards sets fresh
         // bits for the next pass instead of being lost.
-        ClassRoomDetailsListViewModel viewModel1 = mViewModel;
+        ClassRoomDetailsListViewModel viewModel = mViewModel;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -149,15 +149,15 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
 
 
                 // A null view model or bean leaves the title null, so the text view shows nothing.
-                if (viewModel1 != null) {
+                if (viewModel != null) {
                     // read ViewModel.classRoomBean
-                    viewModel = viewModel1.classRoomBean;
+                    viewModelClassRoomBean = viewModel.classRoomBean;
                 }
 
 
-                if (viewModel != null) {
+                if (viewModelClassRoomBean != null) {
                     // read ViewModel.classRoomBean.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModelClassRoomBean.getTitle();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
