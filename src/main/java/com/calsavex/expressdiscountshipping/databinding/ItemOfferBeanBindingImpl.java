@@ -99,7 +99,7 @@ public class ItemOfferBeanBindingImpl extends ItemOfferBeanBinding {
         com.calsavex.expressdiscountshipping.data.bean.OfferBean viewModel = mViewModel;
         java.lang.Boolean viewModelGetUseStatus = null;
         java.lang.String viewModelUseStatusText = null;
-        boolean viewModelGetUseStatusVmBoxInflate11 = false;
+        boolean viewModelUseStatusUnboxed = false;
         java.lang.String viewModelUseStatusBgColor = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -111,9 +111,9 @@ public class ItemOfferBeanBindingImpl extends ItemOfferBeanBinding {
                     viewModelGetUseStatus = viewModel.getUseStatus();
                 }
                 // unbox viewModel.useStatus, null counts as false
-                viewModelGetUseStatusVmBoxInflate11 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGetUseStatus);
+                viewModelUseStatusUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGetUseStatus);
             if ((dirtyFlags & 0x6L) != 0) {
-                if(viewModelGetUseStatusVmBoxInflate11) {
+                if(viewModelUseStatusUnboxed) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -124,8 +124,8 @@ public class ItemOfferBeanBindingImpl extends ItemOfferBeanBinding {
             }
 
 
-                viewModelUseStatusBgColor = ((viewModelGetUseStatusVmBoxInflate11) ? ("#FFBBBBBB"):("#FFFF6A3D"));
-                viewModelUseStatusText = ((viewModelGetUseStatusVmBoxInflate11) ? ("已使用"):("立即使用"));
+                viewModelUseStatusBgColor = ((viewModelUseStatusUnboxed) ? ("#FFBBBBBB"):("#FFFF6A3D"));
+                viewModelUseStatusText = ((viewModelUseStatusUnboxed) ? ("已使用"):("立即使用"));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

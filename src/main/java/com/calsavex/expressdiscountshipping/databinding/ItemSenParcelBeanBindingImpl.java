@@ -129,15 +129,15 @@ public class ItemSenParcelBeanBindingImpl extends ItemSenParcelBeanBinding {
         int viewModelGetFirstWeightPrice1 = 0;
         java.lang.String viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = null;
         java.lang.String viewModelNextWeightPrice1ViewModelNextWeightPrice2 = null;
-        java.lang.String viewModelFirstWeightPrice1PadBefore = null;
+        java.lang.String viewModelFirstWeightPrice1Text = null;
         com.calsavex.expressdiscountshipping.data.bean.SenParcelBean viewModel = mViewModel;
         java.lang.String viewModelGetCompany = null;
         androidx.databinding.ObservableBoolean viewModelSelectStatus = null;
-        java.lang.String stringValueOfViewModelGetGravityCoefficient = null;
+        java.lang.String viewModelGravityCoefficientText = null;
         int viewModelGetNextWeightPrice2 = 0;
         int viewModelGetGravityCoefficient = 0;
         boolean viewModelSelectStatusGet = false;
-        java.lang.String stringValueOfViewModelGetNextWeightPrice1PadBefore = null;
+        java.lang.String viewModelNextWeightPrice1Text = null;
         int viewModelGetNextWeightPrice1 = 0;
         java.lang.String viewModelSelectStatusGetBoxStroke = null;
         int viewModelGetFirstWeightPrice2 = 0;
@@ -186,12 +186,12 @@ public class ItemSenParcelBeanBindingImpl extends ItemSenParcelBeanBinding {
                 }
 
 
-                viewModelFirstWeightPrice1PadBefore = helpers.IntStringHelper.concat("首重 ¥", viewModelGetFirstWeightPrice1);
-                stringValueOfViewModelGetNextWeightPrice1PadBefore = helpers.IntStringHelper.concat("续重 ¥", viewModelGetNextWeightPrice1);
-                stringValueOfViewModelGetGravityCoefficient = helpers.IntStringHelper.concat("抛比 ", viewModelGetGravityCoefficient);
+                viewModelFirstWeightPrice1Text = helpers.IntStringHelper.concat("首重 ¥", viewModelGetFirstWeightPrice1);
+                viewModelNextWeightPrice1Text = helpers.IntStringHelper.concat("续重 ¥", viewModelGetNextWeightPrice1);
+                viewModelGravityCoefficientText = helpers.IntStringHelper.concat("抛比 ", viewModelGetGravityCoefficient);
 
-                viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = viewModelFirstWeightPrice1PadBefore + ".";
-                viewModelNextWeightPrice1ViewModelNextWeightPrice2 = stringValueOfViewModelGetNextWeightPrice1PadBefore + ".";
+                viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = viewModelFirstWeightPrice1Text + ".";
+                viewModelNextWeightPrice1ViewModelNextWeightPrice2 = viewModelNextWeightPrice1Text + ".";
 
                 viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 = viewModelFirstWeightPrice1ViewModelFirstWeightPrice2 + (viewModelGetFirstWeightPrice2);
                 viewModelNextWeightPrice1ViewModelNextWeightPrice2 = viewModelNextWeightPrice1ViewModelNextWeightPrice2 + (viewModelGetNextWeightPrice2);
@@ -213,7 +213,7 @@ public class ItemSenParcelBeanBindingImpl extends ItemSenParcelBeanBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGetCompany);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelFirstWeightPrice1ViewModelFirstWeightPrice2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNextWeightPrice1ViewModelNextWeightPrice2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfViewModelGetGravityCoefficient);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGravityCoefficientText);
         }
     }
     // dirty flag
