@@ -6,9 +6,9 @@ import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 
-fun HomeTabActivity.showInterstitialAd(adOption: String?, adId: String, adId2: String, successAction: () -> Unit) {
+fun HomeTabActivity.showInterstitialAd(adOption: String?, adId: String, backupAdId: String, successAction: () -> Unit) {
     // Without a second ad id only the primary interstitial is shown
-    if (adId2 == "") {
+    if (backupAdId == "") {
         AhzyInterstitialAdHelper.show(
             this,
             adId,
@@ -21,7 +21,7 @@ fun HomeTabActivity.showInterstitialAd(adOption: String?, adId: String, adId2: S
         AhzyInterstitialAdHelper.showWithBackup(
             this,
             adId,
-            adId2,
+            backupAdId,
             adOption,
             null,
             null,

@@ -17,8 +17,8 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.OnTabSelectListener
 
     companion object {
 
-        fun launch(any: Any) {
-            FragmentRouter(any).apply { intentFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }.startActivity(HomeTabActivity::class.java, null)
+        fun launch(from: Any) {
+            FragmentRouter(from).apply { intentFlags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }.startActivity(HomeTabActivity::class.java, null)
         }
     }
 
