@@ -540,13 +540,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
      * behaves the same.
      */
     override fun _internalCallbackOnLongClick(sourceId: Int, callbackArg_0: View): Boolean {
-        val PageObjectnull = mPage
-        // Page != null
-        var PageJavaObjectNullBoolean = false
-        PageJavaObjectNullBoolean = PageObjectnull != null
-
-
-        return PageJavaObjectNullBoolean
+        return mPage != null
     }
     companion object {
         @JvmStatic
