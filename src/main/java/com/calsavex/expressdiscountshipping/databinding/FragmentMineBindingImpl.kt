@@ -197,68 +197,68 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             mDirtyFlags = 0
         }
 
-        val mPage = this.mPage
+        val page = mPage
         val viewModel = mViewModel
         // 0xa is 0x2 | 0x8, so listeners are rebuilt only when the page is set or everything is
         // invalidated; user changes (0x1) never touch them.
         if ((dirtyFlags and 0xaL) != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // read Page::onClickPrivacyList
                 pageOnClickPrivacyList = (if ((mPageOnClickPrivacyListAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl().also { mPageOnClickPrivacyListAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickPrivacyListAndroidViewViewOnClickListener!!
-                }).setValue(mPage)
+                }).setValue(page)
                 // read Page::onClickVip
                 pageOnClickVip = (if ((mPageOnClickVipAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl1().also { mPageOnClickVipAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickVipAndroidViewViewOnClickListener!!
-                }).setValue(mPage)
+                }).setValue(page)
                 // read Page::onClickContact
                 pageOnClickContact = (if ((mPageOnClickContactAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl2().also { mPageOnClickContactAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickContactAndroidViewViewOnClickListener!!
-                }).setValue(mPage)
+                }).setValue(page)
                 // read Page::gotoOrderListFragment
                 pageGotoOrderListFragment = (if ((mPageGotoOrderListFragmentAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl3().also { mPageGotoOrderListFragmentAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageGotoOrderListFragmentAndroidViewViewOnClickListener!!
-                }).setValue(mPage)
+                }).setValue(page)
                 // read Page::gotoContactPersonListFragment
                 pageGotoContactPersonListFragment = (if ((mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl4().also { mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener!!
-                }).setValue(mPage)
+                }).setValue(page)
                 // read Page::onClickFeedback
                 pageOnClickFeedback = (if ((mPageOnClickFeedbackAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl5().also { mPageOnClickFeedbackAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickFeedbackAndroidViewViewOnClickListener!!
-                }).setValue(mPage)
+                }).setValue(page)
                 // read Page::onClickUpdate
                 pageOnClickUpdate = (if ((mPageOnClickUpdateAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl6().also { mPageOnClickUpdateAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageOnClickUpdateAndroidViewViewOnClickListener!!
-                }).setValue(mPage)
+                }).setValue(page)
                 // read Page::gotoOfferListFragment
                 pageGotoOfferListFragment = (if ((mPageGotoOfferListFragmentAndroidViewViewOnClickListener == null)) {
                     (OnClickListenerImpl7().also { mPageGotoOfferListFragmentAndroidViewViewOnClickListener = it })
                 }
                 else {
                     mPageGotoOfferListFragmentAndroidViewViewOnClickListener!!
-                }).setValue(mPage)
+                }).setValue(page)
             }
         }
         // Resource ids never change, so they are set only on a full invalidation.
