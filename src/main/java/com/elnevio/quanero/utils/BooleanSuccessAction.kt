@@ -7,10 +7,10 @@ class BooleanSuccessAction(
 ) : (Float, Boolean) -> Unit {
 
     /**
-     * The float is ignored, and the callback runs only when homeRefresh is true.
+     * The reward amount is ignored, and the callback runs only when the reward was granted.
      */
-    override fun invoke(p1: Float, homeRefresh: Boolean) {
-        if (homeRefresh) {
+    override fun invoke(rewardAmount: Float, rewardGranted: Boolean) {
+        if (rewardGranted) {
             successAction?.invoke()
         }
     }

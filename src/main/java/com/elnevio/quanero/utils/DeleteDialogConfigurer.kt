@@ -17,9 +17,9 @@ class DeleteDialogConfigurer(
             setGravity(Gravity.CENTER)
             setOwnerLayoutRes(R.layout.dialog_delete_layout)
             // Cancel only closes the dialog. Submit runs ok first and then closes it.
-            setOnViewBind { it, dialog ->
-                it.dialogCancel.setOnClickListener(DismissOrFinishListener(dialog, 0))
-                it.dialogSubmit.setOnClickListener {
+            setOnViewBind { binding, dialog ->
+                binding.dialogCancel.setOnClickListener(DismissOrFinishListener(dialog, 0))
+                binding.dialogSubmit.setOnClickListener {
                     ok()
                     // A null dialog still gets ok called, but nothing is closed.
                     if (dialog != null) dialog.dismiss()

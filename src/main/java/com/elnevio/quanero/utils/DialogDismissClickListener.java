@@ -14,7 +14,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View it) {
+    public void onClick(View view) {
         // cancel() runs before dismiss(), so any OnCancelListener set on the dialog runs as well
         // as the dismiss handling.
         if (dialog != null) {

@@ -42,8 +42,8 @@ class NewAddDialogConfigurer(
                                 val bean = t
                                 // Clears every item before marking the tapped one, so at most one
                                 // stays selected. Items whose selectStatus is null are skipped.
-                                for (b in list) {
-                                    b.selectStatus?.set(false)
+                                for (item in list) {
+                                    item.selectStatus?.set(false)
                                 }
                                 bean.selectStatus?.set(true)
                                 binding.tvTime.setText(bean.months)
@@ -68,17 +68,17 @@ class NewAddDialogConfigurer(
                 }
                 binding.btnSure.setOnClickListener {
                     val number = binding.editText.text.toString()
-                    val m = binding.tvTime.text.toString()
+                    val month = binding.tvTime.text.toString()
                     // Both fields must be non-empty. Non-digits or values past Int range, such as
                     // 3000000000, are treated like an empty number.
                     val value = number.toIntOrNull()
-                    if (m.isEmpty() || value == null) {
+                    if (month.isEmpty() || value == null) {
                         ToastUtils.show(this, "请输入完整信息")
                         return@setOnClickListener
                     }
 
                     // The dialog closes only after success returns.
-                    success(m, value)
+                    success(month, value)
                     dialog?.dismiss()
                 }
             }

@@ -48,15 +48,15 @@ class PhoneFragment : MYBaseFragment<FragmentPhoneBinding, PhoneViewModel>() {
         binding.tabLayout.setupWithViewPager(binding.viewPager) //将TabLayout和ViewPager进行关联
         binding.viewPager.currentItem = 0 // 设置默认显示哪条子页面
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
 
             }
         })

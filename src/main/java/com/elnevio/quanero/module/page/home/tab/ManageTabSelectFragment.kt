@@ -99,8 +99,8 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         if(resultCode == Activity.RESULT_OK){
             viewModel.launch {
                 // A missing intent or extra counts as no delete.
-                val mBoolean = data?.getBooleanExtra("delete", false) == true
-                if(mBoolean){
+                val deleted = data?.getBooleanExtra("delete", false) == true
+                if(deleted){
                     // Items are matched by number. The local list and other listener change only
                     // if the shared list really lost an item.
                     if(DeliveryDataManager.dataList.removeIf { it?.number == selectedData?.number }){
