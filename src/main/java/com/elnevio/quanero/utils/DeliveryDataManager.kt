@@ -51,14 +51,14 @@ object DeliveryDataManager : CoroutineScope {
             flow {
                 // Refreshes every stored record. A number the server no longer finds keeps its
                 // stored record; a failed query fails the whole refresh (onLoadError below).
-                val times = dao.mDao.queryForAll()
+                val parcels = dao.mDao.queryForAll()
                 // Each response replaces its record in the queried list only; nothing here
                 // writes it back through dao.
-                for ((index, time) in times.withIndex()) {
-                    val resp = queryService.query(time.number.toString())
-                    resp.data?.let { times[index] = it }
+                for ((index, parcel) in parcels.withIndex()) {
+                    val response = queryService.query(parcel.number.toString())
+                    response.data?.let { parcels[index] = it }
                 }
-                emit(times.toMutableList())
+                emit(parcels.toMutableList())
             }
                 .flowOn(Dispatchers.IO)
                 .catch {

@@ -132,8 +132,8 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
              * 首次加载的时候，为每一个标签创建一个 ManageTabSelectFragment，
              * 并将这些片段实例添加到 fragmentList 列表中
              */
-            for (stateNums in viewModel.stateNums) {
-                val status = stateNums.status
+            for (stateNum in viewModel.stateNums) {
+                val status = stateNum.status
                 // Each page gets its tab's status under the "status" argument key.
                 val fragment = ManageTabSelectFragment().apply {
                     val bundle = Bundle()
@@ -143,7 +143,7 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
                 fragmentList.add(fragment)
             }
         }
-        viewModel.stateNums.forEachIndexed { index, stateNums ->
+        viewModel.stateNums.forEachIndexed { index, stateNum ->
             // 遍历每一个标签，逐个计算 每个tab对应的想要显示快递数量有多少个
             // 初始化计数器
             var count = 0
@@ -156,14 +156,14 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
             } else {
                 count = DeliveryDataManager.dataList.filter { data ->
                     // 1. 状态匹配：当前列表项的状态 = 标签要求的状态
-                    val stateMatch = data?.state == stateNums.status
+                    val stateMatch = data?.state == stateNum.status
                     // 2. 标签状态为 0 时，所有列表项都计入
-                    val defaultMatch = (stateNums.status == 0)
+                    val defaultMatch = (stateNum.status == 0)
                     // Status 0 matches every item, so any tab with status 0 gets the full count.
                     stateMatch || defaultMatch
                 }.size
             }
-            stateNums.num = count
+            stateNum.num = count
          }
 
         // autoRefresh is false, so tabs are not rebuilt on adapter changes; this call attaches
