@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 
@@ -310,9 +308,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         override fun onClick(@NonNull arg0: View) {
             // The !! holds for listeners handed out by executeBindings, which only calls setValue
             // with a non-null page.
-            val fragment: Fragment = this.value!!
-            val requireActivity: FragmentActivity = fragment.requireActivity()
-            FragmentRouter(requireActivity).start(AnalysisFragment::class.java)
+            FragmentRouter(this.value!!.requireActivity()).start(AnalysisFragment::class.java)
         }
     }
 

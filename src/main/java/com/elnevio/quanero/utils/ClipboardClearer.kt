@@ -14,8 +14,7 @@ object ClipboardClearer : () -> Unit {
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         try {
             // Replaces the current clip with empty text
-            val data = clipboardManager.primaryClip!!
-            clipboardManager.setPrimaryClip(data)
+            clipboardManager.setPrimaryClip(clipboardManager.primaryClip!!)
             clipboardManager.setPrimaryClip(ClipData.newPlainText("", ""))
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,7 +1,6 @@
 package com.elnevio.quanero.utils
 
 import android.app.Dialog
-import android.view.View
 import com.quanero.databinding.DialogRewordBinding
 
 class ConfirmDialogBinder(
@@ -10,10 +9,9 @@ class ConfirmDialogBinder(
 
     override fun invoke(binding: DialogRewordBinding, dialog: Dialog?) {
         binding.dialogCancel.setOnClickListener(DialogDismissClickListener(dialog))
-        val dialogSubmit: View = binding.dialogSubmit
         // Kind 0 makes submit run ok first and then close the dialog, while cancel uses
         // DialogDismissClickListener.
-        dialogSubmit.setOnClickListener(DialogClickListener(ok, dialog, 0))
+        binding.dialogSubmit.setOnClickListener(DialogClickListener(ok, dialog, 0))
     }
 
 }

@@ -36,10 +36,9 @@ class NewAddDialogConfigurer(
                             override fun onItemClick(
                                 itemView: View,
                                 view: View,
-                                t: TimeBean,
+                                bean: TimeBean,
                                 index: Int,
                             ) {
-                                val bean = t
                                 // Clears every item before marking the tapped one, so at most one
                                 // stays selected. Items whose selectStatus is null are skipped.
                                 for (item in list) {

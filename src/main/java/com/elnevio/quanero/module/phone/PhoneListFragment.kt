@@ -72,8 +72,7 @@ class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneList
         item: PhoneListBean,
         pos: Int
     ) {
-        val phoneListBean = item
-        val phoneNum = phoneListBean.phoneNum
+        val phoneNum = item.phoneNum
         // An entry with no number ignores the click and shows no dialog.
         if (phoneNum != null) {
             requireActivity().alertToastDialog(
@@ -85,8 +84,7 @@ class PhoneListFragment : MYBaseListFragment<FragmentPhoneListBinding, PhoneList
                 // CALL_PHONE; that is why a denied request dials as a granted one does.
                 val dial = {
                     val dialIntent = Intent(Intent.ACTION_DIAL)
-                    val data = Uri.parse("tel:$phoneNum")
-                    dialIntent.data = data
+                    dialIntent.data = Uri.parse("tel:$phoneNum")
                     startActivity(dialIntent) //此方法内部会自动为Intent添加类别：Intent.CATEGORY_DEFAULT
                 }
                 if (PermissionGrants.isGranted(requireContext(), PermissionArrays.toList(arrayOf(Manifest.permission.CALL_PHONE)))) {

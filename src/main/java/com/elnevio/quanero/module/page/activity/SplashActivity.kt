@@ -23,8 +23,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun toMain() {
-        val router = FragmentRouter(this)
-        router.startActivity(MainActivity::class.java, null)
+        FragmentRouter(this).startActivity(MainActivity::class.java, null)
     }
 
     override fun getLayoutId(): Int {

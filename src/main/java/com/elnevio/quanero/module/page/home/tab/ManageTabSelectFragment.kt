@@ -84,9 +84,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         binding.header.setAccentColor(requireActivity().getColor(R.color.theme_1DAFF6))
         binding.footer.setAccentColor(requireActivity().getColor(R.color.theme_1DAFF6))
         // 同一个监听同时处理下拉刷新和上拉加载
-        val refresh = binding.refresh
-        val refreshListener = ManageTabRefreshListener(this)
-        refresh.setOnRefreshLoadMoreListener(refreshListener)
+        binding.refresh.setOnRefreshLoadMoreListener(ManageTabRefreshListener(this))
     }
 
     override fun onLoadError() {
