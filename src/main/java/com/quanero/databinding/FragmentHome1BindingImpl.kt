@@ -192,7 +192,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         }
         // Only on the initial pass (16), so the inverse listener is never added twice.
         if ((dirtyFlags and 16) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, this.mboundView2androidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, this.mboundView2androidTextAttrChanged)
         }
     }
 

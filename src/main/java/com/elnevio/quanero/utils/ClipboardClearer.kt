@@ -4,13 +4,11 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
 
 object ClipboardClearer : () -> Unit {
     override fun invoke() {
-        // Cast happens outside the try, so an Application that is not AhzyApplication throws here.
-        val clipboardManager = (KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication)
+        val clipboardManager = KoinJavaComponent.inject<Application>(Application::class.java).value
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         try {
             // Replaces the current clip with empty text

@@ -10,7 +10,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import alipay.AlipayResultParser
 import com.welsalia.base.util.FragmentRouter
-import com.welsalia.common.AhzyApplication
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.zxing.integration.android.IntentIntegrator
@@ -247,7 +246,7 @@ class HomeFragment : MYBaseFragment<FragmentHome1Binding, HomeViewModel>(), Deli
             delay(1000)
             var content = ""
             val application: Application by inject(Application::class.java)
-            val clipService = (application as AhzyApplication).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipService = application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Only the first clip item is read. An item without text gives an empty string and no
             // dialog.
             if (clipService.hasPrimaryClip() && (clipService.primaryClip?.itemCount ?: 0) > 0) {

@@ -14,7 +14,6 @@ import com.quanero.databinding.FragmentManageTabSelectBinding
 import com.elnevio.quanero.module.base.MYBaseFragment
 import com.elnevio.quanero.module.page.home.query.QueryFragment
 import com.elnevio.quanero.utils.DeliveryDataManager
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -53,7 +52,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onDataLoaded() {
         viewModel.hideLoading()
-        refreshLayout?.let { (it as SmartRefreshLayout).finishRefresh(1000, true, false) }
+        refreshLayout?.let { it.finishRefresh(1000, true, false) }
         if(binding.recyclerView.adapter == null) binding.recyclerView.adapter = mAdapter
         viewModel.launch {
             viewModel.showLoading(null)
@@ -89,7 +88,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onLoadError() {
         viewModel.hideLoading()
-        refreshLayout?.let { (it as SmartRefreshLayout).finishRefresh(1000, false, false) }
+        refreshLayout?.let { it.finishRefresh(1000, false, false) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
