@@ -73,6 +73,6 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAccountBinding)bind(component, view, R.layout.activity_account);
+    return bind(component, view, R.layout.activity_account);
   }
 }

@@ -77,6 +77,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMainBinding) bind(component, view, R.layout.activity_main);
+        return bind(component, view, R.layout.activity_main);
     }
 }

@@ -62,6 +62,6 @@ public abstract class ActivityScanBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityScanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityScanBinding)bind(component, view, R.layout.activity_scan);
+        return bind(component, view, R.layout.activity_scan);
     }
 }

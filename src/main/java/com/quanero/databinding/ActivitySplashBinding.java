@@ -54,6 +54,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySplashBinding) bind(component, view, R.layout.activity_splash);
+        return bind(component, view, R.layout.activity_splash);
     }
 }

@@ -61,6 +61,6 @@ public abstract class DialogCityBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCityBinding)bind(component, view, R.layout.dialog_city);
+    return bind(component, view, R.layout.dialog_city);
   }
 }

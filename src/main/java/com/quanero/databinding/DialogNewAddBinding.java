@@ -76,6 +76,6 @@ public abstract class DialogNewAddBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogNewAddBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogNewAddBinding)bind(component, view, R.layout.dialog_new_add);
+        return bind(component, view, R.layout.dialog_new_add);
     }
 }

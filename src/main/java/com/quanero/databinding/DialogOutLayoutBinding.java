@@ -64,6 +64,6 @@ public abstract class DialogOutLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogOutLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogOutLayoutBinding)bind(component, view, R.layout.dialog_out_layout);
+    return bind(component, view, R.layout.dialog_out_layout);
   }
 }

@@ -56,6 +56,6 @@ public abstract class DialogRewordBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogRewordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogRewordBinding)bind(component, view, R.layout.dialog_reword);
+    return bind(component, view, R.layout.dialog_reword);
   }
 }

@@ -107,6 +107,6 @@ public abstract class FragmentAnalysisBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAnalysisBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAnalysisBinding)bind(component, view, R.layout.fragment_analysis);
+        return bind(component, view, R.layout.fragment_analysis);
     }
 }

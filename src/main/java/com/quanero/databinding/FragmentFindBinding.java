@@ -80,6 +80,6 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFindBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFindBinding)bind(component, view, R.layout.fragment_find);
+    return bind(component, view, R.layout.fragment_find);
   }
 }

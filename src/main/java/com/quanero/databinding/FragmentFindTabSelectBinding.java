@@ -70,6 +70,6 @@ public abstract class FragmentFindTabSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFindTabSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFindTabSelectBinding)bind(component, view, R.layout.fragment_find_tab_select);
+    return bind(component, view, R.layout.fragment_find_tab_select);
   }
 }

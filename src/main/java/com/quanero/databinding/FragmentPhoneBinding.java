@@ -80,6 +80,6 @@ public abstract class FragmentPhoneBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPhoneBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPhoneBinding)bind(component, view, R.layout.fragment_phone);
+        return bind(component, view, R.layout.fragment_phone);
     }
 }

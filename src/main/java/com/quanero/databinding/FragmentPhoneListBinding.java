@@ -75,6 +75,6 @@ public abstract class FragmentPhoneListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPhoneListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPhoneListBinding)bind(component, view, R.layout.fragment_phone_list);
+        return bind(component, view, R.layout.fragment_phone_list);
     }
 }

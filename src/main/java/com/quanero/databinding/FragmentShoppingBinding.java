@@ -52,6 +52,6 @@ public abstract class FragmentShoppingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentShoppingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShoppingBinding)bind(component, view, R.layout.fragment_shopping);
+    return bind(component, view, R.layout.fragment_shopping);
   }
 }

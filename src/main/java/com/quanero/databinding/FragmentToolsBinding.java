@@ -54,6 +54,6 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentToolsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentToolsBinding)bind(component, view, R.layout.fragment_tools);
+        return bind(component, view, R.layout.fragment_tools);
     }
 }

@@ -84,6 +84,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
+    return bind(component, view, R.layout.fragment_vip);
   }
 }

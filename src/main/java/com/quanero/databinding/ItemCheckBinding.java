@@ -78,6 +78,6 @@ public abstract class ItemCheckBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCheckBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCheckBinding)bind(component, view, R.layout.item_check);
+    return bind(component, view, R.layout.item_check);
   }
 }

@@ -59,6 +59,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
+    return bind(component, view, R.layout.item_good);
   }
 }

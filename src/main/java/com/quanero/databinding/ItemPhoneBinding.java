@@ -59,6 +59,6 @@ public abstract class ItemPhoneBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemPhoneBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemPhoneBinding)bind(component, view, R.layout.item_phone);
+        return bind(component, view, R.layout.item_phone);
     }
 }

@@ -59,6 +59,6 @@ public abstract class ItemTimeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemTimeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemTimeBinding)bind(component, view, R.layout.item_time);
+        return bind(component, view, R.layout.item_time);
     }
 }

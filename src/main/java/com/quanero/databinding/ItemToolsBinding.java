@@ -59,6 +59,6 @@ public abstract class ItemToolsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemToolsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemToolsBinding)bind(component, view, R.layout.item_tools);
+        return bind(component, view, R.layout.item_tools);
     }
 }

@@ -68,6 +68,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineItemBinding)bind(component, view, R.layout.mine_item);
+    return bind(component, view, R.layout.mine_item);
   }
 }
