@@ -1,6 +1,7 @@
 package com.elnevio.quanero.utils
 
 import android.app.Dialog
+import com.elnevio.quanero.BR
 import com.elnevio.quanero.data.bean.ExInfoData
 import com.quanero.databinding.DialogShowBinding
 
@@ -9,9 +10,9 @@ class ExInfoBindingAction (
 ) : (DialogShowBinding, Dialog?) -> Unit {
 
     /**
-     * Sets exInfoData on the binding under variable id 28, and nothing else.
+     * Sets exInfoData on the binding under the variable vm (BR.vm), and nothing else.
      */
     override fun invoke(binding: DialogShowBinding, dialog: Dialog?) {
-        binding.setVariable(28, exInfoData)
+        binding.setVariable(BR.vm, exInfoData)
     }
 }

@@ -2,6 +2,7 @@ package com.elnevio.quanero.utils
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elnevio.quanero.BR
 import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.TimeBean
 
@@ -11,7 +12,7 @@ import com.elnevio.quanero.data.bean.TimeBean
 class TimeItemAdapter(
     itemCallback: DiffUtil.ItemCallback<TimeBean>,
     itemClickCallback: TimeItemSelectListener,
-) : CommonAdapter<TimeBean>(variableId = 27, diffCallback = itemCallback, itemListener = itemClickCallback) {
+) : CommonAdapter<TimeBean>(variableId = BR.viewModel, diffCallback = itemCallback, itemListener = itemClickCallback) {
 
     override fun getItemLayoutId(): Int = R.layout.item_time
 }

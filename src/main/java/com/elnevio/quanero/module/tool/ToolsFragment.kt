@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.elnevio.quanero.BR
 import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.ToolsBean
 import com.quanero.databinding.FragmentToolsBinding
@@ -20,7 +21,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
      */
     private val adapter by lazy {
         object : CommonAdapter<ToolsBean>(
-            27, // item binding variable id
+            BR.viewModel, // item binding variable id
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemListener = ToolItemClickListener(this)
         ) {

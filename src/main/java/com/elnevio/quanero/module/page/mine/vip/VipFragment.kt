@@ -2,6 +2,7 @@ package com.elnevio.quanero.module.page.mine.vip
 
 import android.os.Bundle
 import android.view.View
+import com.elnevio.quanero.BR
 import com.elnevio.quanero.R
 import com.elnevio.quanero.data.bean.GoodBean
 import com.welsalia.base.arch.list.ListHelper
@@ -20,7 +21,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>(), ItemListener<GoodBean
     override val viewModel by viewModel<VipViewModel>()
 
     private val adapter by lazy {
-        object : CommonAdapter<GoodBean>(27, ListHelper.getSimpleItemCallback(), this@VipFragment) {
+        object : CommonAdapter<GoodBean>(BR.viewModel, ListHelper.getSimpleItemCallback(), this@VipFragment) {
             override fun getItemLayoutId() = R.layout.item_good
         }
     }
