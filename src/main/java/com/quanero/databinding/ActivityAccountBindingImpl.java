@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.elnevio.quanero.module.page.activity.AccountActivity) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 import com.elnevio.quanero.module.page.activity.MainActivity;
 import com.elnevio.quanero.module.page.activity.MainViewModel;
@@ -66,10 +67,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((MainViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage((MainActivity) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.data.bean.ExInfoData;
 
 /**
@@ -74,7 +75,7 @@ public class DialogShowBindingImpl extends DialogShowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ExInfoData) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogShowBindingImpl extends DialogShowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

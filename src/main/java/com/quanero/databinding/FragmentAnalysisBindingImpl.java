@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 
 /**
@@ -70,13 +71,13 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.elnevio.quanero.module.interest_analysis.AnalysisFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elnevio.quanero.module.interest_analysis.AnalysisViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentAnalysisBindingImpl extends FragmentAnalysisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elnevio.quanero.BR;
 
 /**
  * Slots 1 and 2 are the two tabs; the one at viewModel.tab is selected. Bits in mDirtyFlags: 0x1
@@ -71,10 +72,10 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.elnevio.quanero.module.page.find.FindFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elnevio.quanero.module.page.find.FindViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.elnevio.quanero.module.page.find.FindViewModel ViewModel) {
@@ -96,7 +97,7 @@ public class FragmentFindTabSelectBindingImpl extends FragmentFindTabSelectBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.welsalia.base.util.FragmentRouter
 import com.google.android.material.tabs.TabLayout
+import com.elnevio.quanero.BR
 import com.elnevio.quanero.R
 import com.elnevio.quanero.module.interest_analysis.AnalysisFragment
 import com.elnevio.quanero.module.page.home.HomeFragment
@@ -247,7 +248,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -256,11 +257,11 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
      * unknown variable.
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeViewModel?)
-        } else if (20 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (21 != variableId) {
+        } else if (BR.page != variableId) {
             return false
         } else {
             setPage(variable as HomeFragment?)
@@ -273,7 +274,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

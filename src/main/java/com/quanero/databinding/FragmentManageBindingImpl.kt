@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayout
+import com.elnevio.quanero.BR
 import com.elnevio.quanero.R
 import com.elnevio.quanero.module.page.home.manage.ManageFragment
 import com.elnevio.quanero.module.page.home.manage.ManageViewModel
@@ -122,14 +123,14 @@ class FragmentManageBindingImpl : FragmentManageBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ManageViewModel?)
-        } else if (21 != variableId) {
+        } else if (BR.page != variableId) {
             return false
         } else {
             setPage(variable as ManageFragment?)

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 import com.elnevio.quanero.module.page.home.tab.ManageTabSelectFragment;
 import com.elnevio.quanero.module.page.home.tab.ManageTabSelectViewModel;
@@ -80,10 +81,10 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((ManageTabSelectFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((ManageTabSelectViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 import com.elnevio.quanero.data.bean.Data;
 import com.elnevio.quanero.module.page.home.query.QueryFragment;
@@ -98,10 +99,10 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((QueryFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((QueryViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

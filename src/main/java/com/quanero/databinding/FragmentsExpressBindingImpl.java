@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 import com.elnevio.quanero.module.page.home.ExpressFragment;
 
@@ -61,7 +62,7 @@ public class FragmentsExpressBindingImpl extends FragmentsExpressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((ExpressFragment) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 
 /**
@@ -74,13 +75,13 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     public void setDetail(@Nullable java.lang.String Detail) {
@@ -102,7 +103,7 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String Name) {
@@ -110,7 +111,7 @@ public class ItemCheckBindingImpl extends ItemCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

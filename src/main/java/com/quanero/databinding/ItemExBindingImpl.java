@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 import com.elnevio.quanero.data.bean.State;
 
@@ -79,7 +80,7 @@ public class ItemExBindingImpl extends ItemExBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((State) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemExBindingImpl extends ItemExBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

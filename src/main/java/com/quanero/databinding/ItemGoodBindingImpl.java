@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.elnevio.quanero.BR;
 
 /**
  * One VIP package: slot 1 its name, 2 its price; the border of the root shows whether it is the
@@ -68,7 +69,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnevio.quanero.data.bean.GoodBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

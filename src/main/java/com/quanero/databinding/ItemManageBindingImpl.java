@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.data.bean.Data;
 
 /**
@@ -83,7 +84,7 @@ public class ItemManageBindingImpl extends ItemManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((Data) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemManageBindingImpl extends ItemManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.elnevio.quanero.BR;
 
 /**
  * Shows the bound courier: its icon, name and phone number.
@@ -69,7 +70,7 @@ public class ItemPhoneBindingImpl extends ItemPhoneBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnevio.quanero.data.bean.PhoneListBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemPhoneBindingImpl extends ItemPhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

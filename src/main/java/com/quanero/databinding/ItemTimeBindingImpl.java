@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemTimeBindingImpl extends ItemTimeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.elnevio.quanero.data.bean.TimeBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemTimeBindingImpl extends ItemTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

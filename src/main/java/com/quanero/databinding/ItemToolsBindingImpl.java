@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.quanero.BR;
 import com.elnevio.quanero.data.bean.ToolsBean;
 
 public class ItemToolsBindingImpl extends ItemToolsBinding {
@@ -62,7 +63,7 @@ public class ItemToolsBindingImpl extends ItemToolsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ToolsBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemToolsBindingImpl extends ItemToolsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.elnevio.quanero.BR;
 
 /**
  * layout_toolbar: the title shows name, the back text shows when showBack and calls onClickBack.
@@ -68,13 +69,13 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.showBack == variableId) {
             setShowBack((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onClickBack == variableId) {
             setOnClickBack((View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.showBack);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickBack);
         super.requestRebind();
     }
 

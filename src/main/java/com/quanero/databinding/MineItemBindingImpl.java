@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.elnevio.quanero.BR;
 
 /**
  * One Mine row: slot 1 is the icon, slot 2 the title. The mapper hands the root as a View array.
@@ -68,10 +69,10 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -93,7 +94,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
