@@ -14,8 +14,8 @@ import repository.ExpressRepository
  */
 class HomeViewModel(
     app: Application,
-    mainApi: ExpressRepository
-): MYBaseViewModel(app, mainApi) {
+    repository: ExpressRepository
+): MYBaseViewModel(app, repository) {
 
 
 
