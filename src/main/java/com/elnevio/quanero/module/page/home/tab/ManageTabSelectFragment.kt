@@ -52,7 +52,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onDataLoaded() {
         viewModel.hideLoading()
-        refreshLayout?.let { it.finishRefresh(1000, true, false) }
+        refreshLayout?.finishRefresh(1000, true, false)
         if(binding.recyclerView.adapter == null) binding.recyclerView.adapter = mAdapter
         viewModel.launch {
             viewModel.showLoading(null)
@@ -88,7 +88,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onLoadError() {
         viewModel.hideLoading()
-        refreshLayout?.let { it.finishRefresh(1000, false, false) }
+        refreshLayout?.finishRefresh(1000, false, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
