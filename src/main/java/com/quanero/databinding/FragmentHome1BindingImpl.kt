@@ -13,13 +13,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 
 import com.welsalia.base.util.FragmentRouter
 import com.google.android.material.tabs.TabLayout
+import com.elnevio.quanero.BR
 import com.elnevio.quanero.R
 import com.elnevio.quanero.module.interest_analysis.AnalysisFragment
 import com.elnevio.quanero.module.page.home.HomeFragment
@@ -194,7 +193,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         }
         // Only on the initial pass (16), so the inverse listener is never added twice.
         if ((dirtyFlags and 16) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, this.mboundView2androidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, this.mboundView2androidTextAttrChanged)
         }
     }
 
@@ -249,7 +248,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -258,11 +257,11 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
      * unknown variable.
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeViewModel?)
-        } else if (20 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (21 != variableId) {
+        } else if (BR.page != variableId) {
             return false
         } else {
             setPage(variable as HomeFragment?)
@@ -275,7 +274,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -310,9 +309,7 @@ class FragmentHome1BindingImpl : FragmentHome1Binding {
         override fun onClick(@NonNull arg0: View) {
             // The !! holds for listeners handed out by executeBindings, which only calls setValue
             // with a non-null page.
-            val fragment: Fragment = this.value!!
-            val requireActivity: FragmentActivity = fragment.requireActivity()
-            FragmentRouter(requireActivity).start(AnalysisFragment::class.java)
+            FragmentRouter(this.value!!.requireActivity()).start(AnalysisFragment::class.java)
         }
     }
 

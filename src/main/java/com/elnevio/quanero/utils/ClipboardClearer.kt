@@ -4,18 +4,15 @@ import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
 
 object ClipboardClearer : () -> Unit {
     override fun invoke() {
-        // Cast happens outside the try, so an Application that is not AhzyApplication throws here.
-        val clipboardManager = (KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication)
+        val clipboardManager = KoinJavaComponent.inject<Application>(Application::class.java).value
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         try {
             // Replaces the current clip with empty text
-            val data = clipboardManager.primaryClip!!
-            clipboardManager.setPrimaryClip(data)
+            clipboardManager.setPrimaryClip(clipboardManager.primaryClip!!)
             clipboardManager.setPrimaryClip(ClipData.newPlainText("", ""))
         } catch (e: Exception) {
             e.printStackTrace()

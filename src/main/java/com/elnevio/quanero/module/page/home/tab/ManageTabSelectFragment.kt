@@ -14,7 +14,6 @@ import com.quanero.databinding.FragmentManageTabSelectBinding
 import com.elnevio.quanero.module.base.MYBaseFragment
 import com.elnevio.quanero.module.page.home.query.QueryFragment
 import com.elnevio.quanero.utils.DeliveryDataManager
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -53,7 +52,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onDataLoaded() {
         viewModel.hideLoading()
-        refreshLayout?.let { (it as SmartRefreshLayout).finishRefresh(1000, true, false) }
+        refreshLayout?.finishRefresh(1000, true, false)
         if(binding.recyclerView.adapter == null) binding.recyclerView.adapter = mAdapter
         viewModel.launch {
             viewModel.showLoading(null)
@@ -84,14 +83,12 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         binding.header.setAccentColor(requireActivity().getColor(R.color.theme_1DAFF6))
         binding.footer.setAccentColor(requireActivity().getColor(R.color.theme_1DAFF6))
         // 同一个监听同时处理下拉刷新和上拉加载
-        val refresh = binding.refresh
-        val refreshListener = ManageTabRefreshListener(this)
-        refresh.setOnRefreshLoadMoreListener(refreshListener)
+        binding.refresh.setOnRefreshLoadMoreListener(ManageTabRefreshListener(this))
     }
 
     override fun onLoadError() {
         viewModel.hideLoading()
-        refreshLayout?.let { (it as SmartRefreshLayout).finishRefresh(1000, false, false) }
+        refreshLayout?.finishRefresh(1000, false, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -99,8 +96,8 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
         if(resultCode == Activity.RESULT_OK){
             viewModel.launch {
                 // A missing intent or extra counts as no delete.
-                val mBoolean = data?.getBooleanExtra("delete", false) == true
-                if(mBoolean){
+                val deleted = data?.getBooleanExtra("delete", false) == true
+                if(deleted){
                     // Items are matched by number. The local list and other listener change only
                     // if the shared list really lost an item.
                     if(DeliveryDataManager.dataList.removeIf { it?.number == selectedData?.number }){
