@@ -48,6 +48,6 @@ public abstract class ActivityAddNfcBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAddNfcBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityAddNfcBinding)bind(component, view, R.layout.activity_add_nfc);
+        return bind(component, view, R.layout.activity_add_nfc);
     }
 }

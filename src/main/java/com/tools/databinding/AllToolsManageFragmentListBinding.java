@@ -48,6 +48,6 @@ public abstract class AllToolsManageFragmentListBinding extends ViewDataBinding 
 
     @Deprecated
     public static AllToolsManageFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (AllToolsManageFragmentListBinding)bind(component, view, R.layout.all_tools_manage_fragment_list);
+        return bind(component, view, R.layout.all_tools_manage_fragment_list);
     }
 }

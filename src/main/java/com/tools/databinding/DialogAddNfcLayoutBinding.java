@@ -48,6 +48,6 @@ public abstract class DialogAddNfcLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogAddNfcLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogAddNfcLayoutBinding)bind(component, view, R.layout.dialog_add_nfc_layout);
+        return bind(component, view, R.layout.dialog_add_nfc_layout);
     }
 }

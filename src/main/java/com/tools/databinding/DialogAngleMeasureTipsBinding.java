@@ -48,6 +48,6 @@ public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogAngleMeasureTipsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogAngleMeasureTipsBinding)bind(component, view, R.layout.dialog_angle_measure_tips);
+        return bind(component, view, R.layout.dialog_angle_measure_tips);
     }
 }

@@ -48,6 +48,6 @@ public abstract class DialogAreaLineLengthInputBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogAreaLineLengthInputBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogAreaLineLengthInputBinding)bind(component, view, R.layout.dialog_area_line_length_input);
+        return bind(component, view, R.layout.dialog_area_line_length_input);
     }
 }

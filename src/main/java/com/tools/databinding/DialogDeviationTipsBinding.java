@@ -48,6 +48,6 @@ public abstract class DialogDeviationTipsBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogDeviationTipsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogDeviationTipsBinding)bind(component, view, R.layout.dialog_deviation_tips);
+        return bind(component, view, R.layout.dialog_deviation_tips);
     }
 }

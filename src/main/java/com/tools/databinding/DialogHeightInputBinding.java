@@ -48,6 +48,6 @@ public abstract class DialogHeightInputBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogHeightInputBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogHeightInputBinding)bind(component, view, R.layout.dialog_height_input);
+        return bind(component, view, R.layout.dialog_height_input);
     }
 }

@@ -54,6 +54,6 @@ public abstract class FragmentAngleMeasureBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAngleMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAngleMeasureBinding)bind(component, view, R.layout.fragment_angle_measure);
+        return bind(component, view, R.layout.fragment_angle_measure);
     }
 }

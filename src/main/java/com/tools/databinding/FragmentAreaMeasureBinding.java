@@ -48,6 +48,6 @@ public abstract class FragmentAreaMeasureBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAreaMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAreaMeasureBinding)bind(component, view, R.layout.fragment_area_measure);
+        return bind(component, view, R.layout.fragment_area_measure);
     }
 }

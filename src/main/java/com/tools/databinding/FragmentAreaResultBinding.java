@@ -48,6 +48,6 @@ public abstract class FragmentAreaResultBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAreaResultBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAreaResultBinding)bind(component, view, R.layout.fragment_area_result);
+        return bind(component, view, R.layout.fragment_area_result);
     }
 }

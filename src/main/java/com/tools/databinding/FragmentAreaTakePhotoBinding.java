@@ -48,6 +48,6 @@ public abstract class FragmentAreaTakePhotoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAreaTakePhotoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAreaTakePhotoBinding)bind(component, view, R.layout.fragment_area_take_photo);
+        return bind(component, view, R.layout.fragment_area_take_photo);
     }
 }

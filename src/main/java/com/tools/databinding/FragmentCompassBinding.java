@@ -54,6 +54,6 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentCompassBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentCompassBinding)bind(component, view, R.layout.fragment_compass);
+        return bind(component, view, R.layout.fragment_compass);
     }
 }

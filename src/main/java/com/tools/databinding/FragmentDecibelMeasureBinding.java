@@ -48,6 +48,6 @@ public abstract class FragmentDecibelMeasureBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDecibelMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentDecibelMeasureBinding)bind(component, view, R.layout.fragment_decibel_measure);
+        return bind(component, view, R.layout.fragment_decibel_measure);
     }
 }

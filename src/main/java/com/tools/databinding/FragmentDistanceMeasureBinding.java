@@ -48,6 +48,6 @@ public abstract class FragmentDistanceMeasureBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDistanceMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentDistanceMeasureBinding)bind(component, view, R.layout.fragment_distance_measure);
+        return bind(component, view, R.layout.fragment_distance_measure);
     }
 }

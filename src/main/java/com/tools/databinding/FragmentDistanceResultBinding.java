@@ -48,6 +48,6 @@ public abstract class FragmentDistanceResultBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDistanceResultBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentDistanceResultBinding)bind(component, view, R.layout.fragment_distance_result);
+        return bind(component, view, R.layout.fragment_distance_result);
     }
 }

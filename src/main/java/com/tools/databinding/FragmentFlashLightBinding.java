@@ -48,6 +48,6 @@ public abstract class FragmentFlashLightBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentFlashLightBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentFlashLightBinding)bind(component, view, R.layout.fragment_flash_light);
+        return bind(component, view, R.layout.fragment_flash_light);
     }
 }

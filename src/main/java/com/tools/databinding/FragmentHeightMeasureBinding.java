@@ -48,6 +48,6 @@ public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHeightMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentHeightMeasureBinding)bind(component, view, R.layout.fragment_height_measure);
+        return bind(component, view, R.layout.fragment_height_measure);
     }
 }

@@ -48,6 +48,6 @@ public abstract class FragmentHeightResultBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHeightResultBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentHeightResultBinding)bind(component, view, R.layout.fragment_height_result);
+        return bind(component, view, R.layout.fragment_height_result);
     }
 }

@@ -57,6 +57,6 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentLevelMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentLevelMeasureBinding)bind(component, view, R.layout.fragment_level_measure);
+        return bind(component, view, R.layout.fragment_level_measure);
     }
 }

@@ -48,6 +48,6 @@ public abstract class FragmentLightSensorBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentLightSensorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentLightSensorBinding)bind(component, view, R.layout.fragment_light_sensor);
+        return bind(component, view, R.layout.fragment_light_sensor);
     }
 }

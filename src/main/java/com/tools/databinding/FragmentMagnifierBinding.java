@@ -62,6 +62,6 @@ public abstract class FragmentMagnifierBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMagnifierBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMagnifierBinding)bind(component, view, R.layout.fragment_magnifier);
+        return bind(component, view, R.layout.fragment_magnifier);
     }
 }

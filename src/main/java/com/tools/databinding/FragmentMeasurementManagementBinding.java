@@ -48,6 +48,6 @@ public abstract class FragmentMeasurementManagementBinding extends ViewDataBindi
 
     @Deprecated
     public static FragmentMeasurementManagementBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMeasurementManagementBinding)bind(component, view, R.layout.fragment_measurement_management);
+        return bind(component, view, R.layout.fragment_measurement_management);
     }
 }

@@ -54,6 +54,6 @@ public abstract class FragmentMirrorBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMirrorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMirrorBinding)bind(component, view, R.layout.fragment_mirror);
+        return bind(component, view, R.layout.fragment_mirror);
     }
 }

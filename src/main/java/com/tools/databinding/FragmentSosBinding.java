@@ -50,6 +50,6 @@ public abstract class FragmentSosBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSosBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSosBinding)bind(component, view, R.layout.fragment_sos);
+        return bind(component, view, R.layout.fragment_sos);
     }
 }

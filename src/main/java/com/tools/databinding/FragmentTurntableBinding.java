@@ -87,6 +87,6 @@ public abstract class FragmentTurntableBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentTurntableBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTurntableBinding)bind(component, view, R.layout.fragment_turntable);
+        return bind(component, view, R.layout.fragment_turntable);
     }
 }

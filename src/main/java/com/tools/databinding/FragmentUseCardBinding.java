@@ -48,6 +48,6 @@ public abstract class FragmentUseCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentUseCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentUseCardBinding)bind(component, view, R.layout.fragment_use_card);
+        return bind(component, view, R.layout.fragment_use_card);
     }
 }

@@ -48,6 +48,6 @@ public abstract class ItemAddNfcDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAddNfcDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAddNfcDialogBinding)bind(component, view, R.layout.item_add_nfc_dialog);
+        return bind(component, view, R.layout.item_add_nfc_dialog);
     }
 }

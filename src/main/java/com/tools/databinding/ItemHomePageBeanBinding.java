@@ -48,6 +48,6 @@ public abstract class ItemHomePageBeanBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomePageBeanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHomePageBeanBinding)bind(component, view, R.layout.item_home_page_bean);
+        return bind(component, view, R.layout.item_home_page_bean);
     }
 }

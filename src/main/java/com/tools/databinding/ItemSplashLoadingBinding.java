@@ -48,6 +48,6 @@ public abstract class ItemSplashLoadingBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSplashLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSplashLoadingBinding)bind(component, view, R.layout.item_splash_loading);
+        return bind(component, view, R.layout.item_splash_loading);
     }
 }

@@ -48,6 +48,6 @@ public abstract class ItemToolsBeanBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemToolsBeanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemToolsBeanBinding)bind(component, view, R.layout.item_tools_bean);
+        return bind(component, view, R.layout.item_tools_bean);
     }
 }

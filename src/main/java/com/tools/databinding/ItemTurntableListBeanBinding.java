@@ -86,6 +86,6 @@ public abstract class ItemTurntableListBeanBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemTurntableListBeanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemTurntableListBeanBinding)bind(component, view, R.layout.item_turntable_list_bean);
+        return bind(component, view, R.layout.item_turntable_list_bean);
     }
 }

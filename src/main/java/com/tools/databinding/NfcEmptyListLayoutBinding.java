@@ -48,6 +48,6 @@ public abstract class NfcEmptyListLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static NfcEmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (NfcEmptyListLayoutBinding)bind(component, view, R.layout.nfc_empty_list_layout);
+        return bind(component, view, R.layout.nfc_empty_list_layout);
     }
 }

@@ -48,6 +48,6 @@ public abstract class NfcListFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static NfcListFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (NfcListFragmentListBinding)bind(component, view, R.layout.nfc_list_fragment_list);
+        return bind(component, view, R.layout.nfc_list_fragment_list);
     }
 }

@@ -60,6 +60,6 @@ public abstract class ToolsDialogEtLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ToolsDialogEtLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ToolsDialogEtLayoutBinding)bind(component, view, R.layout.tools_dialog_et_layout);
+        return bind(component, view, R.layout.tools_dialog_et_layout);
     }
 }

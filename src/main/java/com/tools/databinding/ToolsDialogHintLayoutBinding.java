@@ -59,6 +59,6 @@ public abstract class ToolsDialogHintLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ToolsDialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ToolsDialogHintLayoutBinding)bind(component, view, R.layout.tools_dialog_hint_layout);
+        return bind(component, view, R.layout.tools_dialog_hint_layout);
     }
 }

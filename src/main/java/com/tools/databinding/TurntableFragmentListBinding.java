@@ -81,6 +81,6 @@ public abstract class TurntableFragmentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static TurntableFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TurntableFragmentListBinding)bind(component, view, R.layout.turntable_fragment_list);
+        return bind(component, view, R.layout.turntable_fragment_list);
     }
 }

@@ -49,6 +49,6 @@ public abstract class FragmentMapNavigationBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMapNavigationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMapNavigationBinding)bind(component, view, R.layout.fragment_map_navigation);
+    return bind(component, view, R.layout.fragment_map_navigation);
   }
 }

@@ -44,6 +44,6 @@ public abstract class ItemSearchMapBeanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSearchMapBeanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSearchMapBeanBinding)bind(component, view, R.layout.item_search_map_bean);
+    return bind(component, view, R.layout.item_search_map_bean);
   }
 }

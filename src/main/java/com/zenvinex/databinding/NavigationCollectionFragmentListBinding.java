@@ -44,6 +44,6 @@ public abstract class NavigationCollectionFragmentListBinding extends ViewDataBi
 
   @Deprecated
   public static NavigationCollectionFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NavigationCollectionFragmentListBinding)bind(component, view, R.layout.navigation_collection_fragment_list);
+    return bind(component, view, R.layout.navigation_collection_fragment_list);
   }
 }

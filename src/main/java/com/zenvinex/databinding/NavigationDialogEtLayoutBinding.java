@@ -44,6 +44,6 @@ public abstract class NavigationDialogEtLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static NavigationDialogEtLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NavigationDialogEtLayoutBinding)bind(component, view, R.layout.navigation_dialog_et_layout);
+    return bind(component, view, R.layout.navigation_dialog_et_layout);
   }
 }

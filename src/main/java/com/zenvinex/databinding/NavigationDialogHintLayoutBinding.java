@@ -44,6 +44,6 @@ public abstract class NavigationDialogHintLayoutBinding extends ViewDataBinding 
 
   @Deprecated
   public static NavigationDialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NavigationDialogHintLayoutBinding)bind(component, view, R.layout.navigation_dialog_hint_layout);
+    return bind(component, view, R.layout.navigation_dialog_hint_layout);
   }
 }

@@ -44,6 +44,6 @@ public abstract class NavigationEmptyListLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static NavigationEmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NavigationEmptyListLayoutBinding)bind(component, view, R.layout.navigation_empty_list_layout);
+    return bind(component, view, R.layout.navigation_empty_list_layout);
   }
 }

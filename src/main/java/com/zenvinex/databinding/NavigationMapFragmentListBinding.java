@@ -44,6 +44,6 @@ public abstract class NavigationMapFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static NavigationMapFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NavigationMapFragmentListBinding)bind(component, view, R.layout.navigation_map_fragment_list);
+    return bind(component, view, R.layout.navigation_map_fragment_list);
   }
 }

@@ -44,6 +44,6 @@ public abstract class SearchMapFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static SearchMapFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SearchMapFragmentListBinding)bind(component, view, R.layout.search_map_fragment_list);
+    return bind(component, view, R.layout.search_map_fragment_list);
   }
 }
