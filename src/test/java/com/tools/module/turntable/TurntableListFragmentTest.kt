@@ -66,8 +66,11 @@ class TurntableListFragmentTest {
         listPage.answerDialog(R.id.confirm, "面条")
         list.awaitTexts(listOf("面条", "+ 添加新选项"))
 
-        // Back on the wheel, a spin stops on the only option.
+        // Back on the wheel, a spin stops on the only option. Leaving mid-spin reports no result.
         wheelPage.pause().resume()
+        wheel.turntable.performClick()
+        wheelPage.pause().resume()
+        assertEquals("", wheel.content.text.toString())
         wheel.turntable.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals("面条", wheel.content.text.toString())
