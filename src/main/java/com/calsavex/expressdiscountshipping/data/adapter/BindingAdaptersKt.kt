@@ -71,14 +71,18 @@ fun setClickScale(view: View) {
 @BindingAdapter(value = ["bindFlicker"])
 fun startFlicker(view: Button, duration: Long) {
     // The scale swings between 0.9 and 1.1 and back without end, each half taking duration ms. The
-    // interpolator also overshoots past both ends.
+    // interpolator also overshoots past both ends. A rebind cancels the animator of the bind before.
+    (view.getTag(R.id.flicker_listener) as? FlickerUpdateListener)?.cancel()
     val animator = ValueAnimator.ofFloat(0.9f, 1.1f)
     animator.duration = duration
     animator.interpolator = AnticipateOvershootInterpolator()
     animator.repeatCount = ValueAnimator.INFINITE // Repeat infinitely
     animator.repeatMode = ValueAnimator.REVERSE
 
-    animator.addUpdateListener(FlickerUpdateListener(view))
+    val listener = FlickerUpdateListener(view, animator)
+    view.setTag(R.id.flicker_listener, listener)
+    view.addOnAttachStateChangeListener(listener)
+    animator.addUpdateListener(listener)
     animator.start()
 }
 
